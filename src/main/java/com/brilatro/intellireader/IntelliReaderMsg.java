@@ -16,6 +16,11 @@ public final class IntelliReaderMsg {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_ContactLevel1_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_ContactLevel1_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_MifareExtended_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -34,103 +39,114 @@ public final class IntelliReaderMsg {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\014reader.proto\032 mifare/classic/sector/re" +
-      "ad.proto\032!mifare/classic/sector/write.pr" +
-      "oto\032 mifare/generic/get_version.proto\032\031m" +
-      "ifare/classic/auth.proto\032\031mifare/classic" +
-      "/read.proto\032\032mifare/classic/write.proto\032" +
-      "\031mifare/classic/bulk.proto\032 mifare/class" +
-      "ic/counter/get.proto\032 mifare/classic/cou" +
-      "nter/set.proto\032#mifare/classic/counter/m" +
-      "odify.proto\032!mifare/classic/counter/copy" +
-      ".proto\032#mifare/classic/counter/commit.pr" +
-      "oto\032\026mifare/plus/auth.proto\032\026mifare/plus" +
-      "/read.proto\032\027mifare/plus/write.proto\032\026mi" +
-      "fare/plus/bulk.proto\032\035mifare/plus/counte" +
-      "r/get.proto\032\035mifare/plus/counter/set.pro" +
-      "to\032 mifare/plus/counter/modify.proto\032\036mi" +
-      "fare/plus/counter/copy.proto\032 mifare/plu" +
-      "s/counter/commit.proto\032\032mifare/av2/host_" +
-      "auth.proto\032 mifare/av2/change_keyentry.p" +
-      "roto\032\027mifare/av2/unlock.proto\032\034mifare/ul" +
-      "tralight/read.proto\032\035mifare/ultralight/w" +
-      "rite.proto\032\037mifare/ultralight/version.pr" +
-      "oto\032#mifare/ultralight/counter/get.proto" +
-      "\032)mifare/ultralight/counter/increment.pr" +
-      "oto\032\034mifare/ultralight/bulk.proto\032\034mifar" +
-      "e/ultralight/auth.proto\032 mifare/ultralig" +
-      "ht/password.proto\"\376\001\n\016MifareExtended\022K\n\030" +
-      "mfr_classic_read_sectors\030\001 \001(\0132\'.mifare." +
-      "classic.sector.read.ReadSectorsH\000\022N\n\031mfr" +
-      "_classic_write_sectors\030\002 \001(\0132).mifare.cl" +
-      "assic.sector.write.WriteSectorsH\000\022A\n\017mfr" +
-      "_get_version\030\003 \001(\0132&.mifare.generic.get_" +
-      "version.GetVersionH\000B\014\n\nmifare_cmd\"\323\022\n\006M" +
-      "ifare\022F\n\035mfr_classic_auth_on_clear_key\030\001" +
-      " \001(\0132\035.mifare.classic.auth.ClearKeyH\000\022B\n" +
-      "\033mfr_classic_auth_on_sam_key\030\002 \001(\0132\033.mif" +
-      "are.classic.auth.SamKeyH\000\022B\n\027mfr_classic" +
-      "_read_blocks\030\003 \001(\0132\037.mifare.classic.read" +
-      ".ReadBlocksH\000\022E\n\030mfr_classic_write_block" +
-      "s\030\004 \001(\0132!.mifare.classic.write.WriteBloc" +
-      "ksH\000\022H\n\032mfr_classic_bulk_operation\030\005 \001(\013" +
-      "2\".mifare.classic.bulk.BulkOperationH\000\022I" +
-      "\n\027mfr_classic_get_counter\030\006 \001(\0132&.mifare" +
-      ".classic.counter.get.GetCounterH\000\022I\n\027mfr" +
-      "_classic_set_counter\030\007 \001(\0132&.mifare.clas" +
-      "sic.counter.set.SetCounterH\000\022R\n\032mfr_clas" +
-      "sic_modify_counter\030\010 \001(\0132,.mifare.classi" +
-      "c.counter.modify.ModifyCounterH\000\022L\n\030mfr_" +
-      "classic_copy_counter\030\t \001(\0132(.mifare.clas" +
-      "sic.counter.copy.CopyCounterH\000\022R\n\032mfr_cl" +
-      "assic_commit_counter\030\n \001(\0132,.mifare.clas" +
-      "sic.counter.commit.CommitCounterH\000\022@\n\032mf" +
-      "r_plus_auth_on_clear_key\030\020 \001(\0132\032.mifare." +
-      "plus.auth.ClearKeyH\000\022<\n\024mfr_plus_read_bl" +
-      "ocks\030\021 \001(\0132\034.mifare.plus.read.ReadBlocks" +
-      "H\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\0132\036.mifa" +
-      "re.plus.write.WriteBlocksH\000\022B\n\027mfr_plus_" +
-      "bulk_operation\030\023 \001(\0132\037.mifare.plus.bulk." +
-      "BulkOperationH\000\022C\n\024mfr_plus_get_counter\030" +
-      "\024 \001(\0132#.mifare.plus.counter.get.GetCount" +
-      "erH\000\022C\n\024mfr_plus_set_counter\030\025 \001(\0132#.mif" +
-      "are.plus.counter.set.SetCounterH\000\022L\n\027mfr" +
-      "_plus_modify_counter\030\026 \001(\0132).mifare.plus" +
-      ".counter.modify.ModifyCounterH\000\022F\n\025mfr_p" +
-      "lus_copy_counter\030\027 \001(\0132%.mifare.plus.cou" +
-      "nter.copy.CopyCounterH\000\022L\n\027mfr_plus_comm" +
-      "it_counter\030\030 \001(\0132).mifare.plus.counter.c" +
-      "ommit.CommitCounterH\000\022<\n\030mfr_plus_auth_o" +
-      "n_sam_key\030\031 \001(\0132\030.mifare.plus.auth.SamKe" +
-      "yH\000\022G\n\025av2_authenticate_host\030\036 \001(\0132&.mif" +
-      "are.av2.host_auth.AuthenticateHostH\000\022I\n\023" +
-      "av2_change_keyentry\030\037 \001(\0132*.mifare.av2.c" +
-      "hange_keyentry.ChangeKeyEntryH\000\022/\n\nav2_u" +
-      "nlock\030  \001(\0132\031.mifare.av2.unlock.UnlockH\000" +
-      "\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mifare.ult" +
-      "ralight.read.ReadPagesH\000\022A\n\022mfr_ul_write" +
-      "_pages\030% \001(\0132#.mifare.ultralight.write.W" +
-      "ritePagesH\000\022C\n\022mfr_ul_get_version\030& \001(\0132" +
-      "%.mifare.ultralight.version.GetVersionH\000" +
-      "\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mifare.ul" +
-      "tralight.counter.get.GetCounterH\000\022Y\n\030mfr" +
-      "_ul_increment_counter\030( \001(\01325.mifare.ult" +
-      "ralight.counter.increment.IncrementCount" +
-      "erH\000\022F\n\025mfr_ul_bulk_operation\030) \001(\0132%.mi" +
-      "fare.ultralight.bulk.BulkOperationH\000\022D\n\030" +
-      "mfr_ul_auth_on_clear_key\030* \001(\0132 .mifare." +
-      "ultralight.auth.ClearKeyH\000\022@\n\026mfr_ul_aut" +
-      "h_on_sam_key\030+ \001(\0132\036.mifare.ultralight.a" +
-      "uth.SamKeyH\000\022O\n\032mfr_ul_auth_clear_passwo" +
-      "rd\030, \001(\0132).mifare.ultralight.password.Cl" +
-      "earPasswordH\000\022K\n\030mfr_ul_auth_sam_passwor" +
-      "d\030- \001(\0132\'.mifare.ultralight.password.Sam" +
-      "PasswordH\000B\014\n\nmifare_cmdB0\n\032com.brilatro" +
-      ".intellireaderB\020IntelliReaderMsgP\001"
+      "\n\014reader.proto\032\026contact/power_on.proto\032\027" +
+      "contact/power_off.proto\032\027contact/iso7816" +
+      "_4.proto\032 mifare/classic/sector/read.pro" +
+      "to\032!mifare/classic/sector/write.proto\032 m" +
+      "ifare/generic/get_version.proto\032\031mifare/" +
+      "classic/auth.proto\032\031mifare/classic/read." +
+      "proto\032\032mifare/classic/write.proto\032\031mifar" +
+      "e/classic/bulk.proto\032 mifare/classic/cou" +
+      "nter/get.proto\032 mifare/classic/counter/s" +
+      "et.proto\032#mifare/classic/counter/modify." +
+      "proto\032!mifare/classic/counter/copy.proto" +
+      "\032#mifare/classic/counter/commit.proto\032\026m" +
+      "ifare/plus/auth.proto\032\026mifare/plus/read." +
+      "proto\032\027mifare/plus/write.proto\032\026mifare/p" +
+      "lus/bulk.proto\032\035mifare/plus/counter/get." +
+      "proto\032\035mifare/plus/counter/set.proto\032 mi" +
+      "fare/plus/counter/modify.proto\032\036mifare/p" +
+      "lus/counter/copy.proto\032 mifare/plus/coun" +
+      "ter/commit.proto\032\032mifare/av2/host_auth.p" +
+      "roto\032 mifare/av2/change_keyentry.proto\032\027" +
+      "mifare/av2/unlock.proto\032\034mifare/ultralig" +
+      "ht/read.proto\032\035mifare/ultralight/write.p" +
+      "roto\032\037mifare/ultralight/version.proto\032#m" +
+      "ifare/ultralight/counter/get.proto\032)mifa" +
+      "re/ultralight/counter/increment.proto\032\034m" +
+      "ifare/ultralight/bulk.proto\032\034mifare/ultr" +
+      "alight/auth.proto\032 mifare/ultralight/pas" +
+      "sword.proto\"\322\001\n\rContactLevel1\0226\n\rpower_o" +
+      "n_card\030\001 \001(\0132\035.contact.power_on.PowerOnC" +
+      "ardH\000\0229\n\016power_off_card\030\002 \001(\0132\037.contact." +
+      "power_off.PowerOffCardH\000\0228\n\rtransmit_apd" +
+      "u\030\003 \001(\0132\037.contact.iso7816_4.TransmitApdu" +
+      "H\000B\024\n\022contact_level1_cmd\"\376\001\n\016MifareExten" +
+      "ded\022K\n\030mfr_classic_read_sectors\030\001 \001(\0132\'." +
+      "mifare.classic.sector.read.ReadSectorsH\000" +
+      "\022N\n\031mfr_classic_write_sectors\030\002 \001(\0132).mi" +
+      "fare.classic.sector.write.WriteSectorsH\000" +
+      "\022A\n\017mfr_get_version\030\003 \001(\0132&.mifare.gener" +
+      "ic.get_version.GetVersionH\000B\014\n\nmifare_cm" +
+      "d\"\323\022\n\006Mifare\022F\n\035mfr_classic_auth_on_clea" +
+      "r_key\030\001 \001(\0132\035.mifare.classic.auth.ClearK" +
+      "eyH\000\022B\n\033mfr_classic_auth_on_sam_key\030\002 \001(" +
+      "\0132\033.mifare.classic.auth.SamKeyH\000\022B\n\027mfr_" +
+      "classic_read_blocks\030\003 \001(\0132\037.mifare.class" +
+      "ic.read.ReadBlocksH\000\022E\n\030mfr_classic_writ" +
+      "e_blocks\030\004 \001(\0132!.mifare.classic.write.Wr" +
+      "iteBlocksH\000\022H\n\032mfr_classic_bulk_operatio" +
+      "n\030\005 \001(\0132\".mifare.classic.bulk.BulkOperat" +
+      "ionH\000\022I\n\027mfr_classic_get_counter\030\006 \001(\0132&" +
+      ".mifare.classic.counter.get.GetCounterH\000" +
+      "\022I\n\027mfr_classic_set_counter\030\007 \001(\0132&.mifa" +
+      "re.classic.counter.set.SetCounterH\000\022R\n\032m" +
+      "fr_classic_modify_counter\030\010 \001(\0132,.mifare" +
+      ".classic.counter.modify.ModifyCounterH\000\022" +
+      "L\n\030mfr_classic_copy_counter\030\t \001(\0132(.mifa" +
+      "re.classic.counter.copy.CopyCounterH\000\022R\n" +
+      "\032mfr_classic_commit_counter\030\n \001(\0132,.mifa" +
+      "re.classic.counter.commit.CommitCounterH" +
+      "\000\022@\n\032mfr_plus_auth_on_clear_key\030\020 \001(\0132\032." +
+      "mifare.plus.auth.ClearKeyH\000\022<\n\024mfr_plus_" +
+      "read_blocks\030\021 \001(\0132\034.mifare.plus.read.Rea" +
+      "dBlocksH\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\013" +
+      "2\036.mifare.plus.write.WriteBlocksH\000\022B\n\027mf" +
+      "r_plus_bulk_operation\030\023 \001(\0132\037.mifare.plu" +
+      "s.bulk.BulkOperationH\000\022C\n\024mfr_plus_get_c" +
+      "ounter\030\024 \001(\0132#.mifare.plus.counter.get.G" +
+      "etCounterH\000\022C\n\024mfr_plus_set_counter\030\025 \001(" +
+      "\0132#.mifare.plus.counter.set.SetCounterH\000" +
+      "\022L\n\027mfr_plus_modify_counter\030\026 \001(\0132).mifa" +
+      "re.plus.counter.modify.ModifyCounterH\000\022F" +
+      "\n\025mfr_plus_copy_counter\030\027 \001(\0132%.mifare.p" +
+      "lus.counter.copy.CopyCounterH\000\022L\n\027mfr_pl" +
+      "us_commit_counter\030\030 \001(\0132).mifare.plus.co" +
+      "unter.commit.CommitCounterH\000\022<\n\030mfr_plus" +
+      "_auth_on_sam_key\030\031 \001(\0132\030.mifare.plus.aut" +
+      "h.SamKeyH\000\022G\n\025av2_authenticate_host\030\036 \001(" +
+      "\0132&.mifare.av2.host_auth.AuthenticateHos" +
+      "tH\000\022I\n\023av2_change_keyentry\030\037 \001(\0132*.mifar" +
+      "e.av2.change_keyentry.ChangeKeyEntryH\000\022/" +
+      "\n\nav2_unlock\030  \001(\0132\031.mifare.av2.unlock.U" +
+      "nlockH\000\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mif" +
+      "are.ultralight.read.ReadPagesH\000\022A\n\022mfr_u" +
+      "l_write_pages\030% \001(\0132#.mifare.ultralight." +
+      "write.WritePagesH\000\022C\n\022mfr_ul_get_version" +
+      "\030& \001(\0132%.mifare.ultralight.version.GetVe" +
+      "rsionH\000\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mi" +
+      "fare.ultralight.counter.get.GetCounterH\000" +
+      "\022Y\n\030mfr_ul_increment_counter\030( \001(\01325.mif" +
+      "are.ultralight.counter.increment.Increme" +
+      "ntCounterH\000\022F\n\025mfr_ul_bulk_operation\030) \001" +
+      "(\0132%.mifare.ultralight.bulk.BulkOperatio" +
+      "nH\000\022D\n\030mfr_ul_auth_on_clear_key\030* \001(\0132 ." +
+      "mifare.ultralight.auth.ClearKeyH\000\022@\n\026mfr" +
+      "_ul_auth_on_sam_key\030+ \001(\0132\036.mifare.ultra" +
+      "light.auth.SamKeyH\000\022O\n\032mfr_ul_auth_clear" +
+      "_password\030, \001(\0132).mifare.ultralight.pass" +
+      "word.ClearPasswordH\000\022K\n\030mfr_ul_auth_sam_" +
+      "password\030- \001(\0132\'.mifare.ultralight.passw" +
+      "ord.SamPasswordH\000B\014\n\nmifare_cmdB0\n\032com.b" +
+      "rilatro.intellireaderB\020IntelliReaderMsgP" +
+      "\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor(),
+          com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor(),
+          com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor(),
           com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor(),
@@ -164,18 +180,27 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.mifare.ultralight.auth.Auth.getDescriptor(),
           com.brilatro.intellireader.mifare.ultralight.password.Password.getDescriptor(),
         });
-    internal_static_MifareExtended_descriptor =
+    internal_static_ContactLevel1_descriptor =
       getDescriptor().getMessageTypes().get(0);
+    internal_static_ContactLevel1_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_ContactLevel1_descriptor,
+        new java.lang.String[] { "PowerOnCard", "PowerOffCard", "TransmitApdu", "ContactLevel1Cmd", });
+    internal_static_MifareExtended_descriptor =
+      getDescriptor().getMessageTypes().get(1);
     internal_static_MifareExtended_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MifareExtended_descriptor,
         new java.lang.String[] { "MfrClassicReadSectors", "MfrClassicWriteSectors", "MfrGetVersion", "MifareCmd", });
     internal_static_Mifare_descriptor =
-      getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_Mifare_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Mifare_descriptor,
         new java.lang.String[] { "MfrClassicAuthOnClearKey", "MfrClassicAuthOnSamKey", "MfrClassicReadBlocks", "MfrClassicWriteBlocks", "MfrClassicBulkOperation", "MfrClassicGetCounter", "MfrClassicSetCounter", "MfrClassicModifyCounter", "MfrClassicCopyCounter", "MfrClassicCommitCounter", "MfrPlusAuthOnClearKey", "MfrPlusReadBlocks", "MfrPlusWriteBlocks", "MfrPlusBulkOperation", "MfrPlusGetCounter", "MfrPlusSetCounter", "MfrPlusModifyCounter", "MfrPlusCopyCounter", "MfrPlusCommitCounter", "MfrPlusAuthOnSamKey", "Av2AuthenticateHost", "Av2ChangeKeyentry", "Av2Unlock", "MfrUlReadPages", "MfrUlWritePages", "MfrUlGetVersion", "MfrUlGetCounter", "MfrUlIncrementCounter", "MfrUlBulkOperation", "MfrUlAuthOnClearKey", "MfrUlAuthOnSamKey", "MfrUlAuthClearPassword", "MfrUlAuthSamPassword", "MifareCmd", });
+    com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor();
+    com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor();
+    com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor();
     com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor();
     com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor();
     com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor();
