@@ -16,6 +16,11 @@ public final class IntelliReaderMsg {
         (com.google.protobuf.ExtensionRegistryLite) registry);
   }
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Cipurse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Cipurse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_ContactLevel1_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -44,126 +49,158 @@ public final class IntelliReaderMsg {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\014reader.proto\032\026contact/power_on.proto\032\027" +
-      "contact/power_off.proto\032\027contact/iso7816" +
-      "_4.proto\032 contactless/poll_for_token.pro" +
-      "to\032\035contactless/emv_removal.proto\032\034conta" +
-      "ctless/transceive.proto\032\034contactless/iso" +
-      "14443_4.proto\032\032contactless/rf_field.prot" +
-      "o\032\035contactless/iso14443_4a.proto\032 mifare" +
-      "/classic/sector/read.proto\032!mifare/class" +
-      "ic/sector/write.proto\032 mifare/generic/ge" +
-      "t_version.proto\032\031mifare/classic/auth.pro" +
-      "to\032\031mifare/classic/read.proto\032\032mifare/cl" +
-      "assic/write.proto\032\031mifare/classic/bulk.p" +
-      "roto\032 mifare/classic/counter/get.proto\032 " +
-      "mifare/classic/counter/set.proto\032#mifare" +
-      "/classic/counter/modify.proto\032!mifare/cl" +
-      "assic/counter/copy.proto\032#mifare/classic" +
-      "/counter/commit.proto\032\026mifare/plus/auth." +
-      "proto\032\026mifare/plus/read.proto\032\027mifare/pl" +
-      "us/write.proto\032\026mifare/plus/bulk.proto\032\035" +
-      "mifare/plus/counter/get.proto\032\035mifare/pl" +
-      "us/counter/set.proto\032 mifare/plus/counte" +
-      "r/modify.proto\032\036mifare/plus/counter/copy" +
-      ".proto\032 mifare/plus/counter/commit.proto" +
-      "\032\032mifare/av2/host_auth.proto\032 mifare/av2" +
-      "/change_keyentry.proto\032\027mifare/av2/unloc" +
-      "k.proto\032\034mifare/ultralight/read.proto\032\035m" +
-      "ifare/ultralight/write.proto\032\037mifare/ult" +
-      "ralight/version.proto\032#mifare/ultralight" +
-      "/counter/get.proto\032)mifare/ultralight/co" +
-      "unter/increment.proto\032\034mifare/ultralight" +
-      "/bulk.proto\032\034mifare/ultralight/auth.prot" +
-      "o\032 mifare/ultralight/password.proto\"\322\001\n\r" +
-      "ContactLevel1\0226\n\rpower_on_card\030\001 \001(\0132\035.c" +
-      "ontact.power_on.PowerOnCardH\000\0229\n\016power_o" +
-      "ff_card\030\002 \001(\0132\037.contact.power_off.PowerO" +
-      "ffCardH\000\0228\n\rtransmit_apdu\030\003 \001(\0132\037.contac" +
-      "t.iso7816_4.TransmitApduH\000B\024\n\022contact_le" +
-      "vel1_cmd\"\265\003\n\021ContactlessLevel1\0228\n\016poll_f" +
-      "or_token\030\001 \001(\0132\036.contactless.poll.PollFo" +
-      "rTokenH\000\022:\n\013emv_removal\030\002 \001(\0132#.contactl" +
-      "ess.emv_removal.EmvRemovalH\000\022C\n\rtsv_bit_" +
-      "array\030\003 \001(\0132*.contactless.transceive.Tra" +
-      "nsceiveBitArrayH\000\022=\n\022iso14443_4_command\030" +
-      "\004 \001(\0132\037.contactless.iso14443_4.CommandH\000" +
-      "\022>\n\017power_off_field\030\005 \001(\0132#.contactless." +
-      "rf_field.PowerOffFieldH\000\022L\n\017request_for_" +
-      "ats\030\006 \001(\01321.contactless.iso14443_4a.Requ" +
-      "estForAnswerToSelectH\000B\030\n\026contactless_le" +
-      "vel1_cmd\"\376\001\n\016MifareExtended\022K\n\030mfr_class" +
-      "ic_read_sectors\030\001 \001(\0132\'.mifare.classic.s" +
-      "ector.read.ReadSectorsH\000\022N\n\031mfr_classic_" +
-      "write_sectors\030\002 \001(\0132).mifare.classic.sec" +
-      "tor.write.WriteSectorsH\000\022A\n\017mfr_get_vers" +
-      "ion\030\003 \001(\0132&.mifare.generic.get_version.G" +
-      "etVersionH\000B\014\n\nmifare_cmd\"\323\022\n\006Mifare\022F\n\035" +
-      "mfr_classic_auth_on_clear_key\030\001 \001(\0132\035.mi" +
-      "fare.classic.auth.ClearKeyH\000\022B\n\033mfr_clas" +
-      "sic_auth_on_sam_key\030\002 \001(\0132\033.mifare.class" +
-      "ic.auth.SamKeyH\000\022B\n\027mfr_classic_read_blo" +
-      "cks\030\003 \001(\0132\037.mifare.classic.read.ReadBloc" +
-      "ksH\000\022E\n\030mfr_classic_write_blocks\030\004 \001(\0132!" +
-      ".mifare.classic.write.WriteBlocksH\000\022H\n\032m" +
-      "fr_classic_bulk_operation\030\005 \001(\0132\".mifare" +
-      ".classic.bulk.BulkOperationH\000\022I\n\027mfr_cla" +
-      "ssic_get_counter\030\006 \001(\0132&.mifare.classic." +
-      "counter.get.GetCounterH\000\022I\n\027mfr_classic_" +
-      "set_counter\030\007 \001(\0132&.mifare.classic.count" +
-      "er.set.SetCounterH\000\022R\n\032mfr_classic_modif" +
-      "y_counter\030\010 \001(\0132,.mifare.classic.counter" +
-      ".modify.ModifyCounterH\000\022L\n\030mfr_classic_c" +
-      "opy_counter\030\t \001(\0132(.mifare.classic.count" +
-      "er.copy.CopyCounterH\000\022R\n\032mfr_classic_com" +
-      "mit_counter\030\n \001(\0132,.mifare.classic.count" +
-      "er.commit.CommitCounterH\000\022@\n\032mfr_plus_au" +
-      "th_on_clear_key\030\020 \001(\0132\032.mifare.plus.auth" +
-      ".ClearKeyH\000\022<\n\024mfr_plus_read_blocks\030\021 \001(" +
-      "\0132\034.mifare.plus.read.ReadBlocksH\000\022?\n\025mfr" +
-      "_plus_write_blocks\030\022 \001(\0132\036.mifare.plus.w" +
-      "rite.WriteBlocksH\000\022B\n\027mfr_plus_bulk_oper" +
-      "ation\030\023 \001(\0132\037.mifare.plus.bulk.BulkOpera" +
-      "tionH\000\022C\n\024mfr_plus_get_counter\030\024 \001(\0132#.m" +
-      "ifare.plus.counter.get.GetCounterH\000\022C\n\024m" +
-      "fr_plus_set_counter\030\025 \001(\0132#.mifare.plus." +
-      "counter.set.SetCounterH\000\022L\n\027mfr_plus_mod" +
-      "ify_counter\030\026 \001(\0132).mifare.plus.counter." +
-      "modify.ModifyCounterH\000\022F\n\025mfr_plus_copy_" +
-      "counter\030\027 \001(\0132%.mifare.plus.counter.copy" +
-      ".CopyCounterH\000\022L\n\027mfr_plus_commit_counte" +
-      "r\030\030 \001(\0132).mifare.plus.counter.commit.Com" +
-      "mitCounterH\000\022<\n\030mfr_plus_auth_on_sam_key" +
-      "\030\031 \001(\0132\030.mifare.plus.auth.SamKeyH\000\022G\n\025av" +
-      "2_authenticate_host\030\036 \001(\0132&.mifare.av2.h" +
-      "ost_auth.AuthenticateHostH\000\022I\n\023av2_chang" +
-      "e_keyentry\030\037 \001(\0132*.mifare.av2.change_key" +
-      "entry.ChangeKeyEntryH\000\022/\n\nav2_unlock\030  \001" +
-      "(\0132\031.mifare.av2.unlock.UnlockH\000\022>\n\021mfr_u" +
-      "l_read_pages\030$ \001(\0132!.mifare.ultralight.r" +
-      "ead.ReadPagesH\000\022A\n\022mfr_ul_write_pages\030% " +
-      "\001(\0132#.mifare.ultralight.write.WritePages" +
-      "H\000\022C\n\022mfr_ul_get_version\030& \001(\0132%.mifare." +
-      "ultralight.version.GetVersionH\000\022G\n\022mfr_u" +
-      "l_get_counter\030\' \001(\0132).mifare.ultralight." +
-      "counter.get.GetCounterH\000\022Y\n\030mfr_ul_incre" +
-      "ment_counter\030( \001(\01325.mifare.ultralight.c" +
-      "ounter.increment.IncrementCounterH\000\022F\n\025m" +
-      "fr_ul_bulk_operation\030) \001(\0132%.mifare.ultr" +
-      "alight.bulk.BulkOperationH\000\022D\n\030mfr_ul_au" +
-      "th_on_clear_key\030* \001(\0132 .mifare.ultraligh" +
-      "t.auth.ClearKeyH\000\022@\n\026mfr_ul_auth_on_sam_" +
-      "key\030+ \001(\0132\036.mifare.ultralight.auth.SamKe" +
-      "yH\000\022O\n\032mfr_ul_auth_clear_password\030, \001(\0132" +
-      ").mifare.ultralight.password.ClearPasswo" +
-      "rdH\000\022K\n\030mfr_ul_auth_sam_password\030- \001(\0132\'" +
-      ".mifare.ultralight.password.SamPasswordH" +
-      "\000B\014\n\nmifare_cmdB0\n\032com.brilatro.intellir" +
-      "eaderB\020IntelliReaderMsgP\001"
+      "\n\014reader.proto\032\021cipurse/sam.proto\032\024cipur" +
+      "se/select.proto\032\022cipurse/auth.proto\032\031cip" +
+      "urse/read_binary.proto\032\033cipurse/update_b" +
+      "inary.proto\032\031cipurse/read_record.proto\032\033" +
+      "cipurse/update_record.proto\032\033cipurse/app" +
+      "end_record.proto\032\030cipurse/read_value.pro" +
+      "to\032\032cipurse/modify_value.proto\032\026contact/" +
+      "power_on.proto\032\027contact/power_off.proto\032" +
+      "\027contact/iso7816_4.proto\032 contactless/po" +
+      "ll_for_token.proto\032\035contactless/emv_remo" +
+      "val.proto\032\034contactless/transceive.proto\032" +
+      "\034contactless/iso14443_4.proto\032\032contactle" +
+      "ss/rf_field.proto\032\035contactless/iso14443_" +
+      "4a.proto\032 mifare/classic/sector/read.pro" +
+      "to\032!mifare/classic/sector/write.proto\032 m" +
+      "ifare/generic/get_version.proto\032\031mifare/" +
+      "classic/auth.proto\032\031mifare/classic/read." +
+      "proto\032\032mifare/classic/write.proto\032\031mifar" +
+      "e/classic/bulk.proto\032 mifare/classic/cou" +
+      "nter/get.proto\032 mifare/classic/counter/s" +
+      "et.proto\032#mifare/classic/counter/modify." +
+      "proto\032!mifare/classic/counter/copy.proto" +
+      "\032#mifare/classic/counter/commit.proto\032\026m" +
+      "ifare/plus/auth.proto\032\026mifare/plus/read." +
+      "proto\032\027mifare/plus/write.proto\032\026mifare/p" +
+      "lus/bulk.proto\032\035mifare/plus/counter/get." +
+      "proto\032\035mifare/plus/counter/set.proto\032 mi" +
+      "fare/plus/counter/modify.proto\032\036mifare/p" +
+      "lus/counter/copy.proto\032 mifare/plus/coun" +
+      "ter/commit.proto\032\032mifare/av2/host_auth.p" +
+      "roto\032 mifare/av2/change_keyentry.proto\032\027" +
+      "mifare/av2/unlock.proto\032\034mifare/ultralig" +
+      "ht/read.proto\032\035mifare/ultralight/write.p" +
+      "roto\032\037mifare/ultralight/version.proto\032#m" +
+      "ifare/ultralight/counter/get.proto\032)mifa" +
+      "re/ultralight/counter/increment.proto\032\034m" +
+      "ifare/ultralight/bulk.proto\032\034mifare/ultr" +
+      "alight/auth.proto\032 mifare/ultralight/pas" +
+      "sword.proto\"\345\004\n\007Cipurse\0224\n\rauthorize_sam" +
+      "\030\001 \001(\0132\033.cipurse.sam.AuthorizeHwSamH\000\0221\n" +
+      "\013select_file\030\002 \001(\0132\032.cipurse.select.Sele" +
+      "ctFileH\000\022H\n\030establish_secure_channel\030\003 \001" +
+      "(\0132$.cipurse.auth.EstablishSecureChannel" +
+      "H\000\0226\n\013read_binary\030\004 \001(\0132\037.cipurse.read_b" +
+      "inary.ReadBinaryH\000\022<\n\rupdate_binary\030\005 \001(" +
+      "\0132#.cipurse.update_binary.UpdateBinaryH\000" +
+      "\0226\n\013read_record\030\006 \001(\0132\037.cipurse.read_rec" +
+      "ord.ReadRecordH\000\022<\n\rupdate_record\030\007 \001(\0132" +
+      "#.cipurse.update_record.UpdateRecordH\000\022<" +
+      "\n\rappend_record\030\010 \001(\0132#.cipurse.append_r" +
+      "ecord.AppendRecordH\000\0223\n\nread_value\030\t \001(\013" +
+      "2\035.cipurse.read_value.ReadValueH\000\0229\n\014mod" +
+      "ify_value\030\n \001(\0132!.cipurse.modify_value.M" +
+      "odifyValueH\000B\r\n\013cipurse_cmd\"\322\001\n\rContactL" +
+      "evel1\0226\n\rpower_on_card\030\001 \001(\0132\035.contact.p" +
+      "ower_on.PowerOnCardH\000\0229\n\016power_off_card\030" +
+      "\002 \001(\0132\037.contact.power_off.PowerOffCardH\000" +
+      "\0228\n\rtransmit_apdu\030\003 \001(\0132\037.contact.iso781" +
+      "6_4.TransmitApduH\000B\024\n\022contact_level1_cmd" +
+      "\"\265\003\n\021ContactlessLevel1\0228\n\016poll_for_token" +
+      "\030\001 \001(\0132\036.contactless.poll.PollForTokenH\000" +
+      "\022:\n\013emv_removal\030\002 \001(\0132#.contactless.emv_" +
+      "removal.EmvRemovalH\000\022C\n\rtsv_bit_array\030\003 " +
+      "\001(\0132*.contactless.transceive.TransceiveB" +
+      "itArrayH\000\022=\n\022iso14443_4_command\030\004 \001(\0132\037." +
+      "contactless.iso14443_4.CommandH\000\022>\n\017powe" +
+      "r_off_field\030\005 \001(\0132#.contactless.rf_field" +
+      ".PowerOffFieldH\000\022L\n\017request_for_ats\030\006 \001(" +
+      "\01321.contactless.iso14443_4a.RequestForAn" +
+      "swerToSelectH\000B\030\n\026contactless_level1_cmd" +
+      "\"\376\001\n\016MifareExtended\022K\n\030mfr_classic_read_" +
+      "sectors\030\001 \001(\0132\'.mifare.classic.sector.re" +
+      "ad.ReadSectorsH\000\022N\n\031mfr_classic_write_se" +
+      "ctors\030\002 \001(\0132).mifare.classic.sector.writ" +
+      "e.WriteSectorsH\000\022A\n\017mfr_get_version\030\003 \001(" +
+      "\0132&.mifare.generic.get_version.GetVersio" +
+      "nH\000B\014\n\nmifare_cmd\"\323\022\n\006Mifare\022F\n\035mfr_clas" +
+      "sic_auth_on_clear_key\030\001 \001(\0132\035.mifare.cla" +
+      "ssic.auth.ClearKeyH\000\022B\n\033mfr_classic_auth" +
+      "_on_sam_key\030\002 \001(\0132\033.mifare.classic.auth." +
+      "SamKeyH\000\022B\n\027mfr_classic_read_blocks\030\003 \001(" +
+      "\0132\037.mifare.classic.read.ReadBlocksH\000\022E\n\030" +
+      "mfr_classic_write_blocks\030\004 \001(\0132!.mifare." +
+      "classic.write.WriteBlocksH\000\022H\n\032mfr_class" +
+      "ic_bulk_operation\030\005 \001(\0132\".mifare.classic" +
+      ".bulk.BulkOperationH\000\022I\n\027mfr_classic_get" +
+      "_counter\030\006 \001(\0132&.mifare.classic.counter." +
+      "get.GetCounterH\000\022I\n\027mfr_classic_set_coun" +
+      "ter\030\007 \001(\0132&.mifare.classic.counter.set.S" +
+      "etCounterH\000\022R\n\032mfr_classic_modify_counte" +
+      "r\030\010 \001(\0132,.mifare.classic.counter.modify." +
+      "ModifyCounterH\000\022L\n\030mfr_classic_copy_coun" +
+      "ter\030\t \001(\0132(.mifare.classic.counter.copy." +
+      "CopyCounterH\000\022R\n\032mfr_classic_commit_coun" +
+      "ter\030\n \001(\0132,.mifare.classic.counter.commi" +
+      "t.CommitCounterH\000\022@\n\032mfr_plus_auth_on_cl" +
+      "ear_key\030\020 \001(\0132\032.mifare.plus.auth.ClearKe" +
+      "yH\000\022<\n\024mfr_plus_read_blocks\030\021 \001(\0132\034.mifa" +
+      "re.plus.read.ReadBlocksH\000\022?\n\025mfr_plus_wr" +
+      "ite_blocks\030\022 \001(\0132\036.mifare.plus.write.Wri" +
+      "teBlocksH\000\022B\n\027mfr_plus_bulk_operation\030\023 " +
+      "\001(\0132\037.mifare.plus.bulk.BulkOperationH\000\022C" +
+      "\n\024mfr_plus_get_counter\030\024 \001(\0132#.mifare.pl" +
+      "us.counter.get.GetCounterH\000\022C\n\024mfr_plus_" +
+      "set_counter\030\025 \001(\0132#.mifare.plus.counter." +
+      "set.SetCounterH\000\022L\n\027mfr_plus_modify_coun" +
+      "ter\030\026 \001(\0132).mifare.plus.counter.modify.M" +
+      "odifyCounterH\000\022F\n\025mfr_plus_copy_counter\030" +
+      "\027 \001(\0132%.mifare.plus.counter.copy.CopyCou" +
+      "nterH\000\022L\n\027mfr_plus_commit_counter\030\030 \001(\0132" +
+      ").mifare.plus.counter.commit.CommitCount" +
+      "erH\000\022<\n\030mfr_plus_auth_on_sam_key\030\031 \001(\0132\030" +
+      ".mifare.plus.auth.SamKeyH\000\022G\n\025av2_authen" +
+      "ticate_host\030\036 \001(\0132&.mifare.av2.host_auth" +
+      ".AuthenticateHostH\000\022I\n\023av2_change_keyent" +
+      "ry\030\037 \001(\0132*.mifare.av2.change_keyentry.Ch" +
+      "angeKeyEntryH\000\022/\n\nav2_unlock\030  \001(\0132\031.mif" +
+      "are.av2.unlock.UnlockH\000\022>\n\021mfr_ul_read_p" +
+      "ages\030$ \001(\0132!.mifare.ultralight.read.Read" +
+      "PagesH\000\022A\n\022mfr_ul_write_pages\030% \001(\0132#.mi" +
+      "fare.ultralight.write.WritePagesH\000\022C\n\022mf" +
+      "r_ul_get_version\030& \001(\0132%.mifare.ultralig" +
+      "ht.version.GetVersionH\000\022G\n\022mfr_ul_get_co" +
+      "unter\030\' \001(\0132).mifare.ultralight.counter." +
+      "get.GetCounterH\000\022Y\n\030mfr_ul_increment_cou" +
+      "nter\030( \001(\01325.mifare.ultralight.counter.i" +
+      "ncrement.IncrementCounterH\000\022F\n\025mfr_ul_bu" +
+      "lk_operation\030) \001(\0132%.mifare.ultralight.b" +
+      "ulk.BulkOperationH\000\022D\n\030mfr_ul_auth_on_cl" +
+      "ear_key\030* \001(\0132 .mifare.ultralight.auth.C" +
+      "learKeyH\000\022@\n\026mfr_ul_auth_on_sam_key\030+ \001(" +
+      "\0132\036.mifare.ultralight.auth.SamKeyH\000\022O\n\032m" +
+      "fr_ul_auth_clear_password\030, \001(\0132).mifare" +
+      ".ultralight.password.ClearPasswordH\000\022K\n\030" +
+      "mfr_ul_auth_sam_password\030- \001(\0132\'.mifare." +
+      "ultralight.password.SamPasswordH\000B\014\n\nmif" +
+      "are_cmdB0\n\032com.brilatro.intellireaderB\020I" +
+      "ntelliReaderMsgP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.brilatro.intellireader.cipurse.sam.AuthorizeSam.getDescriptor(),
+          com.brilatro.intellireader.cipurse.select.Select.getDescriptor(),
+          com.brilatro.intellireader.cipurse.auth.Auth.getDescriptor(),
+          com.brilatro.intellireader.cipurse.read_binary.ReadBinaryOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.update_binary.UpdateBinaryOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.read_record.ReadRecordOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.update_record.UpdateRecordOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.append_record.AppendRecordOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.read_value.ReadValueOuterClass.getDescriptor(),
+          com.brilatro.intellireader.cipurse.modify_value.ModifyValueOuterClass.getDescriptor(),
           com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor(),
           com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor(),
           com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor(),
@@ -206,30 +243,46 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.mifare.ultralight.auth.Auth.getDescriptor(),
           com.brilatro.intellireader.mifare.ultralight.password.Password.getDescriptor(),
         });
-    internal_static_ContactLevel1_descriptor =
+    internal_static_Cipurse_descriptor =
       getDescriptor().getMessageTypes().get(0);
+    internal_static_Cipurse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_Cipurse_descriptor,
+        new java.lang.String[] { "AuthorizeSam", "SelectFile", "EstablishSecureChannel", "ReadBinary", "UpdateBinary", "ReadRecord", "UpdateRecord", "AppendRecord", "ReadValue", "ModifyValue", "CipurseCmd", });
+    internal_static_ContactLevel1_descriptor =
+      getDescriptor().getMessageTypes().get(1);
     internal_static_ContactLevel1_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ContactLevel1_descriptor,
         new java.lang.String[] { "PowerOnCard", "PowerOffCard", "TransmitApdu", "ContactLevel1Cmd", });
     internal_static_ContactlessLevel1_descriptor =
-      getDescriptor().getMessageTypes().get(1);
+      getDescriptor().getMessageTypes().get(2);
     internal_static_ContactlessLevel1_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ContactlessLevel1_descriptor,
         new java.lang.String[] { "PollForToken", "EmvRemoval", "TsvBitArray", "Iso144434Command", "PowerOffField", "RequestForAts", "ContactlessLevel1Cmd", });
     internal_static_MifareExtended_descriptor =
-      getDescriptor().getMessageTypes().get(2);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_MifareExtended_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MifareExtended_descriptor,
         new java.lang.String[] { "MfrClassicReadSectors", "MfrClassicWriteSectors", "MfrGetVersion", "MifareCmd", });
     internal_static_Mifare_descriptor =
-      getDescriptor().getMessageTypes().get(3);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_Mifare_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Mifare_descriptor,
         new java.lang.String[] { "MfrClassicAuthOnClearKey", "MfrClassicAuthOnSamKey", "MfrClassicReadBlocks", "MfrClassicWriteBlocks", "MfrClassicBulkOperation", "MfrClassicGetCounter", "MfrClassicSetCounter", "MfrClassicModifyCounter", "MfrClassicCopyCounter", "MfrClassicCommitCounter", "MfrPlusAuthOnClearKey", "MfrPlusReadBlocks", "MfrPlusWriteBlocks", "MfrPlusBulkOperation", "MfrPlusGetCounter", "MfrPlusSetCounter", "MfrPlusModifyCounter", "MfrPlusCopyCounter", "MfrPlusCommitCounter", "MfrPlusAuthOnSamKey", "Av2AuthenticateHost", "Av2ChangeKeyentry", "Av2Unlock", "MfrUlReadPages", "MfrUlWritePages", "MfrUlGetVersion", "MfrUlGetCounter", "MfrUlIncrementCounter", "MfrUlBulkOperation", "MfrUlAuthOnClearKey", "MfrUlAuthOnSamKey", "MfrUlAuthClearPassword", "MfrUlAuthSamPassword", "MifareCmd", });
+    com.brilatro.intellireader.cipurse.sam.AuthorizeSam.getDescriptor();
+    com.brilatro.intellireader.cipurse.select.Select.getDescriptor();
+    com.brilatro.intellireader.cipurse.auth.Auth.getDescriptor();
+    com.brilatro.intellireader.cipurse.read_binary.ReadBinaryOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.update_binary.UpdateBinaryOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.read_record.ReadRecordOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.update_record.UpdateRecordOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.append_record.AppendRecordOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.read_value.ReadValueOuterClass.getDescriptor();
+    com.brilatro.intellireader.cipurse.modify_value.ModifyValueOuterClass.getDescriptor();
     com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor();
     com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor();
     com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor();
