@@ -31,6 +31,11 @@ public final class IntelliReaderMsg {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_ContactlessLevel1_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Gui_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Gui_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_MifareExtended_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -62,131 +67,140 @@ public final class IntelliReaderMsg {
       "val.proto\032\034contactless/transceive.proto\032" +
       "\034contactless/iso14443_4.proto\032\032contactle" +
       "ss/rf_field.proto\032\035contactless/iso14443_" +
-      "4a.proto\032 mifare/classic/sector/read.pro" +
-      "to\032!mifare/classic/sector/write.proto\032 m" +
-      "ifare/generic/get_version.proto\032\031mifare/" +
-      "classic/auth.proto\032\031mifare/classic/read." +
-      "proto\032\032mifare/classic/write.proto\032\031mifar" +
-      "e/classic/bulk.proto\032 mifare/classic/cou" +
-      "nter/get.proto\032 mifare/classic/counter/s" +
-      "et.proto\032#mifare/classic/counter/modify." +
-      "proto\032!mifare/classic/counter/copy.proto" +
-      "\032#mifare/classic/counter/commit.proto\032\026m" +
-      "ifare/plus/auth.proto\032\026mifare/plus/read." +
-      "proto\032\027mifare/plus/write.proto\032\026mifare/p" +
-      "lus/bulk.proto\032\035mifare/plus/counter/get." +
-      "proto\032\035mifare/plus/counter/set.proto\032 mi" +
-      "fare/plus/counter/modify.proto\032\036mifare/p" +
-      "lus/counter/copy.proto\032 mifare/plus/coun" +
-      "ter/commit.proto\032\032mifare/av2/host_auth.p" +
-      "roto\032 mifare/av2/change_keyentry.proto\032\027" +
-      "mifare/av2/unlock.proto\032\034mifare/ultralig" +
-      "ht/read.proto\032\035mifare/ultralight/write.p" +
-      "roto\032\037mifare/ultralight/version.proto\032#m" +
-      "ifare/ultralight/counter/get.proto\032)mifa" +
-      "re/ultralight/counter/increment.proto\032\034m" +
-      "ifare/ultralight/bulk.proto\032\034mifare/ultr" +
-      "alight/auth.proto\032 mifare/ultralight/pas" +
-      "sword.proto\"\345\004\n\007Cipurse\0224\n\rauthorize_sam" +
-      "\030\001 \001(\0132\033.cipurse.sam.AuthorizeHwSamH\000\0221\n" +
-      "\013select_file\030\002 \001(\0132\032.cipurse.select.Sele" +
-      "ctFileH\000\022H\n\030establish_secure_channel\030\003 \001" +
-      "(\0132$.cipurse.auth.EstablishSecureChannel" +
-      "H\000\0226\n\013read_binary\030\004 \001(\0132\037.cipurse.read_b" +
-      "inary.ReadBinaryH\000\022<\n\rupdate_binary\030\005 \001(" +
-      "\0132#.cipurse.update_binary.UpdateBinaryH\000" +
-      "\0226\n\013read_record\030\006 \001(\0132\037.cipurse.read_rec" +
-      "ord.ReadRecordH\000\022<\n\rupdate_record\030\007 \001(\0132" +
-      "#.cipurse.update_record.UpdateRecordH\000\022<" +
-      "\n\rappend_record\030\010 \001(\0132#.cipurse.append_r" +
-      "ecord.AppendRecordH\000\0223\n\nread_value\030\t \001(\013" +
-      "2\035.cipurse.read_value.ReadValueH\000\0229\n\014mod" +
-      "ify_value\030\n \001(\0132!.cipurse.modify_value.M" +
-      "odifyValueH\000B\r\n\013cipurse_cmd\"\322\001\n\rContactL" +
-      "evel1\0226\n\rpower_on_card\030\001 \001(\0132\035.contact.p" +
-      "ower_on.PowerOnCardH\000\0229\n\016power_off_card\030" +
-      "\002 \001(\0132\037.contact.power_off.PowerOffCardH\000" +
-      "\0228\n\rtransmit_apdu\030\003 \001(\0132\037.contact.iso781" +
-      "6_4.TransmitApduH\000B\024\n\022contact_level1_cmd" +
-      "\"\265\003\n\021ContactlessLevel1\0228\n\016poll_for_token" +
-      "\030\001 \001(\0132\036.contactless.poll.PollForTokenH\000" +
-      "\022:\n\013emv_removal\030\002 \001(\0132#.contactless.emv_" +
-      "removal.EmvRemovalH\000\022C\n\rtsv_bit_array\030\003 " +
-      "\001(\0132*.contactless.transceive.TransceiveB" +
-      "itArrayH\000\022=\n\022iso14443_4_command\030\004 \001(\0132\037." +
-      "contactless.iso14443_4.CommandH\000\022>\n\017powe" +
-      "r_off_field\030\005 \001(\0132#.contactless.rf_field" +
-      ".PowerOffFieldH\000\022L\n\017request_for_ats\030\006 \001(" +
-      "\01321.contactless.iso14443_4a.RequestForAn" +
-      "swerToSelectH\000B\030\n\026contactless_level1_cmd" +
-      "\"\376\001\n\016MifareExtended\022K\n\030mfr_classic_read_" +
-      "sectors\030\001 \001(\0132\'.mifare.classic.sector.re" +
-      "ad.ReadSectorsH\000\022N\n\031mfr_classic_write_se" +
-      "ctors\030\002 \001(\0132).mifare.classic.sector.writ" +
-      "e.WriteSectorsH\000\022A\n\017mfr_get_version\030\003 \001(" +
-      "\0132&.mifare.generic.get_version.GetVersio" +
-      "nH\000B\014\n\nmifare_cmd\"\323\022\n\006Mifare\022F\n\035mfr_clas" +
-      "sic_auth_on_clear_key\030\001 \001(\0132\035.mifare.cla" +
-      "ssic.auth.ClearKeyH\000\022B\n\033mfr_classic_auth" +
-      "_on_sam_key\030\002 \001(\0132\033.mifare.classic.auth." +
-      "SamKeyH\000\022B\n\027mfr_classic_read_blocks\030\003 \001(" +
-      "\0132\037.mifare.classic.read.ReadBlocksH\000\022E\n\030" +
-      "mfr_classic_write_blocks\030\004 \001(\0132!.mifare." +
-      "classic.write.WriteBlocksH\000\022H\n\032mfr_class" +
-      "ic_bulk_operation\030\005 \001(\0132\".mifare.classic" +
-      ".bulk.BulkOperationH\000\022I\n\027mfr_classic_get" +
-      "_counter\030\006 \001(\0132&.mifare.classic.counter." +
-      "get.GetCounterH\000\022I\n\027mfr_classic_set_coun" +
-      "ter\030\007 \001(\0132&.mifare.classic.counter.set.S" +
-      "etCounterH\000\022R\n\032mfr_classic_modify_counte" +
-      "r\030\010 \001(\0132,.mifare.classic.counter.modify." +
-      "ModifyCounterH\000\022L\n\030mfr_classic_copy_coun" +
-      "ter\030\t \001(\0132(.mifare.classic.counter.copy." +
-      "CopyCounterH\000\022R\n\032mfr_classic_commit_coun" +
-      "ter\030\n \001(\0132,.mifare.classic.counter.commi" +
-      "t.CommitCounterH\000\022@\n\032mfr_plus_auth_on_cl" +
-      "ear_key\030\020 \001(\0132\032.mifare.plus.auth.ClearKe" +
-      "yH\000\022<\n\024mfr_plus_read_blocks\030\021 \001(\0132\034.mifa" +
-      "re.plus.read.ReadBlocksH\000\022?\n\025mfr_plus_wr" +
-      "ite_blocks\030\022 \001(\0132\036.mifare.plus.write.Wri" +
-      "teBlocksH\000\022B\n\027mfr_plus_bulk_operation\030\023 " +
-      "\001(\0132\037.mifare.plus.bulk.BulkOperationH\000\022C" +
-      "\n\024mfr_plus_get_counter\030\024 \001(\0132#.mifare.pl" +
-      "us.counter.get.GetCounterH\000\022C\n\024mfr_plus_" +
-      "set_counter\030\025 \001(\0132#.mifare.plus.counter." +
-      "set.SetCounterH\000\022L\n\027mfr_plus_modify_coun" +
-      "ter\030\026 \001(\0132).mifare.plus.counter.modify.M" +
-      "odifyCounterH\000\022F\n\025mfr_plus_copy_counter\030" +
-      "\027 \001(\0132%.mifare.plus.counter.copy.CopyCou" +
-      "nterH\000\022L\n\027mfr_plus_commit_counter\030\030 \001(\0132" +
-      ").mifare.plus.counter.commit.CommitCount" +
-      "erH\000\022<\n\030mfr_plus_auth_on_sam_key\030\031 \001(\0132\030" +
-      ".mifare.plus.auth.SamKeyH\000\022G\n\025av2_authen" +
-      "ticate_host\030\036 \001(\0132&.mifare.av2.host_auth" +
-      ".AuthenticateHostH\000\022I\n\023av2_change_keyent" +
-      "ry\030\037 \001(\0132*.mifare.av2.change_keyentry.Ch" +
-      "angeKeyEntryH\000\022/\n\nav2_unlock\030  \001(\0132\031.mif" +
-      "are.av2.unlock.UnlockH\000\022>\n\021mfr_ul_read_p" +
-      "ages\030$ \001(\0132!.mifare.ultralight.read.Read" +
-      "PagesH\000\022A\n\022mfr_ul_write_pages\030% \001(\0132#.mi" +
-      "fare.ultralight.write.WritePagesH\000\022C\n\022mf" +
-      "r_ul_get_version\030& \001(\0132%.mifare.ultralig" +
-      "ht.version.GetVersionH\000\022G\n\022mfr_ul_get_co" +
-      "unter\030\' \001(\0132).mifare.ultralight.counter." +
-      "get.GetCounterH\000\022Y\n\030mfr_ul_increment_cou" +
-      "nter\030( \001(\01325.mifare.ultralight.counter.i" +
-      "ncrement.IncrementCounterH\000\022F\n\025mfr_ul_bu" +
-      "lk_operation\030) \001(\0132%.mifare.ultralight.b" +
-      "ulk.BulkOperationH\000\022D\n\030mfr_ul_auth_on_cl" +
-      "ear_key\030* \001(\0132 .mifare.ultralight.auth.C" +
-      "learKeyH\000\022@\n\026mfr_ul_auth_on_sam_key\030+ \001(" +
-      "\0132\036.mifare.ultralight.auth.SamKeyH\000\022O\n\032m" +
-      "fr_ul_auth_clear_password\030, \001(\0132).mifare" +
-      ".ultralight.password.ClearPasswordH\000\022K\n\030" +
-      "mfr_ul_auth_sam_password\030- \001(\0132\'.mifare." +
-      "ultralight.password.SamPasswordH\000B\014\n\nmif" +
-      "are_cmdB0\n\032com.brilatro.intellireaderB\020I" +
-      "ntelliReaderMsgP\001"
+      "4a.proto\032\020gui/screen.proto\032\026gui/input_di" +
+      "alog.proto\032\025gui/menu_dialog.proto\032\025gui/d" +
+      "raw_bitmap.proto\032\023gui/slideshow.proto\032 m" +
+      "ifare/classic/sector/read.proto\032!mifare/" +
+      "classic/sector/write.proto\032 mifare/gener" +
+      "ic/get_version.proto\032\031mifare/classic/aut" +
+      "h.proto\032\031mifare/classic/read.proto\032\032mifa" +
+      "re/classic/write.proto\032\031mifare/classic/b" +
+      "ulk.proto\032 mifare/classic/counter/get.pr" +
+      "oto\032 mifare/classic/counter/set.proto\032#m" +
+      "ifare/classic/counter/modify.proto\032!mifa" +
+      "re/classic/counter/copy.proto\032#mifare/cl" +
+      "assic/counter/commit.proto\032\026mifare/plus/" +
+      "auth.proto\032\026mifare/plus/read.proto\032\027mifa" +
+      "re/plus/write.proto\032\026mifare/plus/bulk.pr" +
+      "oto\032\035mifare/plus/counter/get.proto\032\035mifa" +
+      "re/plus/counter/set.proto\032 mifare/plus/c" +
+      "ounter/modify.proto\032\036mifare/plus/counter" +
+      "/copy.proto\032 mifare/plus/counter/commit." +
+      "proto\032\032mifare/av2/host_auth.proto\032 mifar" +
+      "e/av2/change_keyentry.proto\032\027mifare/av2/" +
+      "unlock.proto\032\034mifare/ultralight/read.pro" +
+      "to\032\035mifare/ultralight/write.proto\032\037mifar" +
+      "e/ultralight/version.proto\032#mifare/ultra" +
+      "light/counter/get.proto\032)mifare/ultralig" +
+      "ht/counter/increment.proto\032\034mifare/ultra" +
+      "light/bulk.proto\032\034mifare/ultralight/auth" +
+      ".proto\032 mifare/ultralight/password.proto" +
+      "\"\345\004\n\007Cipurse\0224\n\rauthorize_sam\030\001 \001(\0132\033.ci" +
+      "purse.sam.AuthorizeHwSamH\000\0221\n\013select_fil" +
+      "e\030\002 \001(\0132\032.cipurse.select.SelectFileH\000\022H\n" +
+      "\030establish_secure_channel\030\003 \001(\0132$.cipurs" +
+      "e.auth.EstablishSecureChannelH\000\0226\n\013read_" +
+      "binary\030\004 \001(\0132\037.cipurse.read_binary.ReadB" +
+      "inaryH\000\022<\n\rupdate_binary\030\005 \001(\0132#.cipurse" +
+      ".update_binary.UpdateBinaryH\000\0226\n\013read_re" +
+      "cord\030\006 \001(\0132\037.cipurse.read_record.ReadRec" +
+      "ordH\000\022<\n\rupdate_record\030\007 \001(\0132#.cipurse.u" +
+      "pdate_record.UpdateRecordH\000\022<\n\rappend_re" +
+      "cord\030\010 \001(\0132#.cipurse.append_record.Appen" +
+      "dRecordH\000\0223\n\nread_value\030\t \001(\0132\035.cipurse." +
+      "read_value.ReadValueH\000\0229\n\014modify_value\030\n" +
+      " \001(\0132!.cipurse.modify_value.ModifyValueH" +
+      "\000B\r\n\013cipurse_cmd\"\322\001\n\rContactLevel1\0226\n\rpo" +
+      "wer_on_card\030\001 \001(\0132\035.contact.power_on.Pow" +
+      "erOnCardH\000\0229\n\016power_off_card\030\002 \001(\0132\037.con" +
+      "tact.power_off.PowerOffCardH\000\0228\n\rtransmi" +
+      "t_apdu\030\003 \001(\0132\037.contact.iso7816_4.Transmi" +
+      "tApduH\000B\024\n\022contact_level1_cmd\"\265\003\n\021Contac" +
+      "tlessLevel1\0228\n\016poll_for_token\030\001 \001(\0132\036.co" +
+      "ntactless.poll.PollForTokenH\000\022:\n\013emv_rem" +
+      "oval\030\002 \001(\0132#.contactless.emv_removal.Emv" +
+      "RemovalH\000\022C\n\rtsv_bit_array\030\003 \001(\0132*.conta" +
+      "ctless.transceive.TransceiveBitArrayH\000\022=" +
+      "\n\022iso14443_4_command\030\004 \001(\0132\037.contactless" +
+      ".iso14443_4.CommandH\000\022>\n\017power_off_field" +
+      "\030\005 \001(\0132#.contactless.rf_field.PowerOffFi" +
+      "eldH\000\022L\n\017request_for_ats\030\006 \001(\01321.contact" +
+      "less.iso14443_4a.RequestForAnswerToSelec" +
+      "tH\000B\030\n\026contactless_level1_cmd\"\215\002\n\003Gui\022-\n" +
+      "\013show_screen\030\001 \001(\0132\026.gui.screen.ShowScre" +
+      "enH\000\0225\n\014input_dialog\030\002 \001(\0132\035.gui.input_d" +
+      "ialog.InputDialogH\000\0222\n\013menu_dialog\030\003 \001(\013" +
+      "2\033.gui.menu_dialog.MenuDialogH\000\0222\n\013draw_" +
+      "bitmap\030\004 \001(\0132\033.gui.draw_bitmap.DrawBitma" +
+      "pH\000\022-\n\tslideshow\030\005 \001(\0132\030.gui.slideshow.S" +
+      "lideshowH\000B\t\n\007gui_cmd\"\376\001\n\016MifareExtended" +
+      "\022K\n\030mfr_classic_read_sectors\030\001 \001(\0132\'.mif" +
+      "are.classic.sector.read.ReadSectorsH\000\022N\n" +
+      "\031mfr_classic_write_sectors\030\002 \001(\0132).mifar" +
+      "e.classic.sector.write.WriteSectorsH\000\022A\n" +
+      "\017mfr_get_version\030\003 \001(\0132&.mifare.generic." +
+      "get_version.GetVersionH\000B\014\n\nmifare_cmd\"\323" +
+      "\022\n\006Mifare\022F\n\035mfr_classic_auth_on_clear_k" +
+      "ey\030\001 \001(\0132\035.mifare.classic.auth.ClearKeyH" +
+      "\000\022B\n\033mfr_classic_auth_on_sam_key\030\002 \001(\0132\033" +
+      ".mifare.classic.auth.SamKeyH\000\022B\n\027mfr_cla" +
+      "ssic_read_blocks\030\003 \001(\0132\037.mifare.classic." +
+      "read.ReadBlocksH\000\022E\n\030mfr_classic_write_b" +
+      "locks\030\004 \001(\0132!.mifare.classic.write.Write" +
+      "BlocksH\000\022H\n\032mfr_classic_bulk_operation\030\005" +
+      " \001(\0132\".mifare.classic.bulk.BulkOperation" +
+      "H\000\022I\n\027mfr_classic_get_counter\030\006 \001(\0132&.mi" +
+      "fare.classic.counter.get.GetCounterH\000\022I\n" +
+      "\027mfr_classic_set_counter\030\007 \001(\0132&.mifare." +
+      "classic.counter.set.SetCounterH\000\022R\n\032mfr_" +
+      "classic_modify_counter\030\010 \001(\0132,.mifare.cl" +
+      "assic.counter.modify.ModifyCounterH\000\022L\n\030" +
+      "mfr_classic_copy_counter\030\t \001(\0132(.mifare." +
+      "classic.counter.copy.CopyCounterH\000\022R\n\032mf" +
+      "r_classic_commit_counter\030\n \001(\0132,.mifare." +
+      "classic.counter.commit.CommitCounterH\000\022@" +
+      "\n\032mfr_plus_auth_on_clear_key\030\020 \001(\0132\032.mif" +
+      "are.plus.auth.ClearKeyH\000\022<\n\024mfr_plus_rea" +
+      "d_blocks\030\021 \001(\0132\034.mifare.plus.read.ReadBl" +
+      "ocksH\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\0132\036." +
+      "mifare.plus.write.WriteBlocksH\000\022B\n\027mfr_p" +
+      "lus_bulk_operation\030\023 \001(\0132\037.mifare.plus.b" +
+      "ulk.BulkOperationH\000\022C\n\024mfr_plus_get_coun" +
+      "ter\030\024 \001(\0132#.mifare.plus.counter.get.GetC" +
+      "ounterH\000\022C\n\024mfr_plus_set_counter\030\025 \001(\0132#" +
+      ".mifare.plus.counter.set.SetCounterH\000\022L\n" +
+      "\027mfr_plus_modify_counter\030\026 \001(\0132).mifare." +
+      "plus.counter.modify.ModifyCounterH\000\022F\n\025m" +
+      "fr_plus_copy_counter\030\027 \001(\0132%.mifare.plus" +
+      ".counter.copy.CopyCounterH\000\022L\n\027mfr_plus_" +
+      "commit_counter\030\030 \001(\0132).mifare.plus.count" +
+      "er.commit.CommitCounterH\000\022<\n\030mfr_plus_au" +
+      "th_on_sam_key\030\031 \001(\0132\030.mifare.plus.auth.S" +
+      "amKeyH\000\022G\n\025av2_authenticate_host\030\036 \001(\0132&" +
+      ".mifare.av2.host_auth.AuthenticateHostH\000" +
+      "\022I\n\023av2_change_keyentry\030\037 \001(\0132*.mifare.a" +
+      "v2.change_keyentry.ChangeKeyEntryH\000\022/\n\na" +
+      "v2_unlock\030  \001(\0132\031.mifare.av2.unlock.Unlo" +
+      "ckH\000\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mifare" +
+      ".ultralight.read.ReadPagesH\000\022A\n\022mfr_ul_w" +
+      "rite_pages\030% \001(\0132#.mifare.ultralight.wri" +
+      "te.WritePagesH\000\022C\n\022mfr_ul_get_version\030& " +
+      "\001(\0132%.mifare.ultralight.version.GetVersi" +
+      "onH\000\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mifar" +
+      "e.ultralight.counter.get.GetCounterH\000\022Y\n" +
+      "\030mfr_ul_increment_counter\030( \001(\01325.mifare" +
+      ".ultralight.counter.increment.IncrementC" +
+      "ounterH\000\022F\n\025mfr_ul_bulk_operation\030) \001(\0132" +
+      "%.mifare.ultralight.bulk.BulkOperationH\000" +
+      "\022D\n\030mfr_ul_auth_on_clear_key\030* \001(\0132 .mif" +
+      "are.ultralight.auth.ClearKeyH\000\022@\n\026mfr_ul" +
+      "_auth_on_sam_key\030+ \001(\0132\036.mifare.ultralig" +
+      "ht.auth.SamKeyH\000\022O\n\032mfr_ul_auth_clear_pa" +
+      "ssword\030, \001(\0132).mifare.ultralight.passwor" +
+      "d.ClearPasswordH\000\022K\n\030mfr_ul_auth_sam_pas" +
+      "sword\030- \001(\0132\'.mifare.ultralight.password" +
+      ".SamPasswordH\000B\014\n\nmifare_cmdB0\n\032com.bril" +
+      "atro.intellireaderB\020IntelliReaderMsgP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -210,6 +224,11 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.contactless.iso14443_4.Iso144434.getDescriptor(),
           com.brilatro.intellireader.contactless.rf_field.RfField.getDescriptor(),
           com.brilatro.intellireader.contactless.iso14443_4a.Iso144434A.getDescriptor(),
+          com.brilatro.intellireader.gui.screen.Screen.getDescriptor(),
+          com.brilatro.intellireader.gui.input_dialog.InputDialogOuterClass.getDescriptor(),
+          com.brilatro.intellireader.gui.menu_dialog.MenuDialogOuterClass.getDescriptor(),
+          com.brilatro.intellireader.gui.draw_bitmap.DrawBitmapOuterClass.getDescriptor(),
+          com.brilatro.intellireader.gui.slideshow.SlideshowOuterClass.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor(),
           com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor(),
@@ -261,14 +280,20 @@ public final class IntelliReaderMsg {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ContactlessLevel1_descriptor,
         new java.lang.String[] { "PollForToken", "EmvRemoval", "TsvBitArray", "Iso144434Command", "PowerOffField", "RequestForAts", "ContactlessLevel1Cmd", });
-    internal_static_MifareExtended_descriptor =
+    internal_static_Gui_descriptor =
       getDescriptor().getMessageTypes().get(3);
+    internal_static_Gui_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_Gui_descriptor,
+        new java.lang.String[] { "ShowScreen", "InputDialog", "MenuDialog", "DrawBitmap", "Slideshow", "GuiCmd", });
+    internal_static_MifareExtended_descriptor =
+      getDescriptor().getMessageTypes().get(4);
     internal_static_MifareExtended_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MifareExtended_descriptor,
         new java.lang.String[] { "MfrClassicReadSectors", "MfrClassicWriteSectors", "MfrGetVersion", "MifareCmd", });
     internal_static_Mifare_descriptor =
-      getDescriptor().getMessageTypes().get(4);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_Mifare_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Mifare_descriptor,
@@ -292,6 +317,11 @@ public final class IntelliReaderMsg {
     com.brilatro.intellireader.contactless.iso14443_4.Iso144434.getDescriptor();
     com.brilatro.intellireader.contactless.rf_field.RfField.getDescriptor();
     com.brilatro.intellireader.contactless.iso14443_4a.Iso144434A.getDescriptor();
+    com.brilatro.intellireader.gui.screen.Screen.getDescriptor();
+    com.brilatro.intellireader.gui.input_dialog.InputDialogOuterClass.getDescriptor();
+    com.brilatro.intellireader.gui.menu_dialog.MenuDialogOuterClass.getDescriptor();
+    com.brilatro.intellireader.gui.draw_bitmap.DrawBitmapOuterClass.getDescriptor();
+    com.brilatro.intellireader.gui.slideshow.SlideshowOuterClass.getDescriptor();
     com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor();
     com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor();
     com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor();
