@@ -41,6 +41,16 @@ public final class IntelliReaderMsg {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_MifareExtended_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Miscellaneous_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Miscellaneous_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Service_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Service_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_Mifare_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -72,135 +82,177 @@ public final class IntelliReaderMsg {
       "raw_bitmap.proto\032\023gui/slideshow.proto\032 m" +
       "ifare/classic/sector/read.proto\032!mifare/" +
       "classic/sector/write.proto\032 mifare/gener" +
-      "ic/get_version.proto\032\031mifare/classic/aut" +
-      "h.proto\032\031mifare/classic/read.proto\032\032mifa" +
-      "re/classic/write.proto\032\031mifare/classic/b" +
-      "ulk.proto\032 mifare/classic/counter/get.pr" +
-      "oto\032 mifare/classic/counter/set.proto\032#m" +
-      "ifare/classic/counter/modify.proto\032!mifa" +
-      "re/classic/counter/copy.proto\032#mifare/cl" +
-      "assic/counter/commit.proto\032\026mifare/plus/" +
-      "auth.proto\032\026mifare/plus/read.proto\032\027mifa" +
-      "re/plus/write.proto\032\026mifare/plus/bulk.pr" +
-      "oto\032\035mifare/plus/counter/get.proto\032\035mifa" +
-      "re/plus/counter/set.proto\032 mifare/plus/c" +
-      "ounter/modify.proto\032\036mifare/plus/counter" +
-      "/copy.proto\032 mifare/plus/counter/commit." +
-      "proto\032\032mifare/av2/host_auth.proto\032 mifar" +
-      "e/av2/change_keyentry.proto\032\027mifare/av2/" +
-      "unlock.proto\032\034mifare/ultralight/read.pro" +
-      "to\032\035mifare/ultralight/write.proto\032\037mifar" +
-      "e/ultralight/version.proto\032#mifare/ultra" +
-      "light/counter/get.proto\032)mifare/ultralig" +
-      "ht/counter/increment.proto\032\034mifare/ultra" +
-      "light/bulk.proto\032\034mifare/ultralight/auth" +
-      ".proto\032 mifare/ultralight/password.proto" +
-      "\"\345\004\n\007Cipurse\0224\n\rauthorize_sam\030\001 \001(\0132\033.ci" +
-      "purse.sam.AuthorizeHwSamH\000\0221\n\013select_fil" +
-      "e\030\002 \001(\0132\032.cipurse.select.SelectFileH\000\022H\n" +
-      "\030establish_secure_channel\030\003 \001(\0132$.cipurs" +
-      "e.auth.EstablishSecureChannelH\000\0226\n\013read_" +
-      "binary\030\004 \001(\0132\037.cipurse.read_binary.ReadB" +
-      "inaryH\000\022<\n\rupdate_binary\030\005 \001(\0132#.cipurse" +
-      ".update_binary.UpdateBinaryH\000\0226\n\013read_re" +
-      "cord\030\006 \001(\0132\037.cipurse.read_record.ReadRec" +
-      "ordH\000\022<\n\rupdate_record\030\007 \001(\0132#.cipurse.u" +
-      "pdate_record.UpdateRecordH\000\022<\n\rappend_re" +
-      "cord\030\010 \001(\0132#.cipurse.append_record.Appen" +
-      "dRecordH\000\0223\n\nread_value\030\t \001(\0132\035.cipurse." +
-      "read_value.ReadValueH\000\0229\n\014modify_value\030\n" +
-      " \001(\0132!.cipurse.modify_value.ModifyValueH" +
-      "\000B\r\n\013cipurse_cmd\"\322\001\n\rContactLevel1\0226\n\rpo" +
-      "wer_on_card\030\001 \001(\0132\035.contact.power_on.Pow" +
-      "erOnCardH\000\0229\n\016power_off_card\030\002 \001(\0132\037.con" +
-      "tact.power_off.PowerOffCardH\000\0228\n\rtransmi" +
-      "t_apdu\030\003 \001(\0132\037.contact.iso7816_4.Transmi" +
-      "tApduH\000B\024\n\022contact_level1_cmd\"\265\003\n\021Contac" +
-      "tlessLevel1\0228\n\016poll_for_token\030\001 \001(\0132\036.co" +
-      "ntactless.poll.PollForTokenH\000\022:\n\013emv_rem" +
-      "oval\030\002 \001(\0132#.contactless.emv_removal.Emv" +
-      "RemovalH\000\022C\n\rtsv_bit_array\030\003 \001(\0132*.conta" +
-      "ctless.transceive.TransceiveBitArrayH\000\022=" +
-      "\n\022iso14443_4_command\030\004 \001(\0132\037.contactless" +
-      ".iso14443_4.CommandH\000\022>\n\017power_off_field" +
-      "\030\005 \001(\0132#.contactless.rf_field.PowerOffFi" +
-      "eldH\000\022L\n\017request_for_ats\030\006 \001(\01321.contact" +
-      "less.iso14443_4a.RequestForAnswerToSelec" +
-      "tH\000B\030\n\026contactless_level1_cmd\"\215\002\n\003Gui\022-\n" +
-      "\013show_screen\030\001 \001(\0132\026.gui.screen.ShowScre" +
-      "enH\000\0225\n\014input_dialog\030\002 \001(\0132\035.gui.input_d" +
-      "ialog.InputDialogH\000\0222\n\013menu_dialog\030\003 \001(\013" +
-      "2\033.gui.menu_dialog.MenuDialogH\000\0222\n\013draw_" +
-      "bitmap\030\004 \001(\0132\033.gui.draw_bitmap.DrawBitma" +
-      "pH\000\022-\n\tslideshow\030\005 \001(\0132\030.gui.slideshow.S" +
-      "lideshowH\000B\t\n\007gui_cmd\"\376\001\n\016MifareExtended" +
-      "\022K\n\030mfr_classic_read_sectors\030\001 \001(\0132\'.mif" +
-      "are.classic.sector.read.ReadSectorsH\000\022N\n" +
-      "\031mfr_classic_write_sectors\030\002 \001(\0132).mifar" +
-      "e.classic.sector.write.WriteSectorsH\000\022A\n" +
-      "\017mfr_get_version\030\003 \001(\0132&.mifare.generic." +
-      "get_version.GetVersionH\000B\014\n\nmifare_cmd\"\323" +
-      "\022\n\006Mifare\022F\n\035mfr_classic_auth_on_clear_k" +
-      "ey\030\001 \001(\0132\035.mifare.classic.auth.ClearKeyH" +
-      "\000\022B\n\033mfr_classic_auth_on_sam_key\030\002 \001(\0132\033" +
-      ".mifare.classic.auth.SamKeyH\000\022B\n\027mfr_cla" +
-      "ssic_read_blocks\030\003 \001(\0132\037.mifare.classic." +
-      "read.ReadBlocksH\000\022E\n\030mfr_classic_write_b" +
-      "locks\030\004 \001(\0132!.mifare.classic.write.Write" +
-      "BlocksH\000\022H\n\032mfr_classic_bulk_operation\030\005" +
-      " \001(\0132\".mifare.classic.bulk.BulkOperation" +
-      "H\000\022I\n\027mfr_classic_get_counter\030\006 \001(\0132&.mi" +
-      "fare.classic.counter.get.GetCounterH\000\022I\n" +
-      "\027mfr_classic_set_counter\030\007 \001(\0132&.mifare." +
-      "classic.counter.set.SetCounterH\000\022R\n\032mfr_" +
-      "classic_modify_counter\030\010 \001(\0132,.mifare.cl" +
-      "assic.counter.modify.ModifyCounterH\000\022L\n\030" +
-      "mfr_classic_copy_counter\030\t \001(\0132(.mifare." +
-      "classic.counter.copy.CopyCounterH\000\022R\n\032mf" +
-      "r_classic_commit_counter\030\n \001(\0132,.mifare." +
-      "classic.counter.commit.CommitCounterH\000\022@" +
-      "\n\032mfr_plus_auth_on_clear_key\030\020 \001(\0132\032.mif" +
-      "are.plus.auth.ClearKeyH\000\022<\n\024mfr_plus_rea" +
-      "d_blocks\030\021 \001(\0132\034.mifare.plus.read.ReadBl" +
-      "ocksH\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\0132\036." +
-      "mifare.plus.write.WriteBlocksH\000\022B\n\027mfr_p" +
-      "lus_bulk_operation\030\023 \001(\0132\037.mifare.plus.b" +
-      "ulk.BulkOperationH\000\022C\n\024mfr_plus_get_coun" +
-      "ter\030\024 \001(\0132#.mifare.plus.counter.get.GetC" +
-      "ounterH\000\022C\n\024mfr_plus_set_counter\030\025 \001(\0132#" +
-      ".mifare.plus.counter.set.SetCounterH\000\022L\n" +
-      "\027mfr_plus_modify_counter\030\026 \001(\0132).mifare." +
-      "plus.counter.modify.ModifyCounterH\000\022F\n\025m" +
-      "fr_plus_copy_counter\030\027 \001(\0132%.mifare.plus" +
-      ".counter.copy.CopyCounterH\000\022L\n\027mfr_plus_" +
-      "commit_counter\030\030 \001(\0132).mifare.plus.count" +
-      "er.commit.CommitCounterH\000\022<\n\030mfr_plus_au" +
-      "th_on_sam_key\030\031 \001(\0132\030.mifare.plus.auth.S" +
-      "amKeyH\000\022G\n\025av2_authenticate_host\030\036 \001(\0132&" +
-      ".mifare.av2.host_auth.AuthenticateHostH\000" +
-      "\022I\n\023av2_change_keyentry\030\037 \001(\0132*.mifare.a" +
-      "v2.change_keyentry.ChangeKeyEntryH\000\022/\n\na" +
-      "v2_unlock\030  \001(\0132\031.mifare.av2.unlock.Unlo" +
-      "ckH\000\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mifare" +
-      ".ultralight.read.ReadPagesH\000\022A\n\022mfr_ul_w" +
-      "rite_pages\030% \001(\0132#.mifare.ultralight.wri" +
-      "te.WritePagesH\000\022C\n\022mfr_ul_get_version\030& " +
-      "\001(\0132%.mifare.ultralight.version.GetVersi" +
-      "onH\000\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mifar" +
-      "e.ultralight.counter.get.GetCounterH\000\022Y\n" +
-      "\030mfr_ul_increment_counter\030( \001(\01325.mifare" +
-      ".ultralight.counter.increment.IncrementC" +
-      "ounterH\000\022F\n\025mfr_ul_bulk_operation\030) \001(\0132" +
-      "%.mifare.ultralight.bulk.BulkOperationH\000" +
-      "\022D\n\030mfr_ul_auth_on_clear_key\030* \001(\0132 .mif" +
-      "are.ultralight.auth.ClearKeyH\000\022@\n\026mfr_ul" +
-      "_auth_on_sam_key\030+ \001(\0132\036.mifare.ultralig" +
-      "ht.auth.SamKeyH\000\022O\n\032mfr_ul_auth_clear_pa" +
-      "ssword\030, \001(\0132).mifare.ultralight.passwor" +
-      "d.ClearPasswordH\000\022K\n\030mfr_ul_auth_sam_pas" +
-      "sword\030- \001(\0132\'.mifare.ultralight.password" +
-      ".SamPasswordH\000B\014\n\nmifare_cmdB0\n\032com.bril" +
-      "atro.intellireaderB\020IntelliReaderMsgP\001"
+      "ic/get_version.proto\032\017misc/leds.proto\032\021m" +
+      "isc/device.proto\032\021misc/reboot.proto\032\021mis" +
+      "c/buzzer.proto\032\020misc/stats.proto\032\017misc/e" +
+      "cho.proto\032\023misc/baudrate.proto\032\027misc/lan" +
+      "_settings.proto\032\027misc/try_baudrate.proto" +
+      "\032\023srv/challenge.proto\032\024srv/protection.pr" +
+      "oto\032\031srv/firmware_update.proto\032\024srv/diag" +
+      "nostic.proto\032\027srv/upload_config.proto\032\031m" +
+      "ifare/classic/auth.proto\032\031mifare/classic" +
+      "/read.proto\032\032mifare/classic/write.proto\032" +
+      "\031mifare/classic/bulk.proto\032 mifare/class" +
+      "ic/counter/get.proto\032 mifare/classic/cou" +
+      "nter/set.proto\032#mifare/classic/counter/m" +
+      "odify.proto\032!mifare/classic/counter/copy" +
+      ".proto\032#mifare/classic/counter/commit.pr" +
+      "oto\032\026mifare/plus/auth.proto\032\026mifare/plus" +
+      "/read.proto\032\027mifare/plus/write.proto\032\026mi" +
+      "fare/plus/bulk.proto\032\035mifare/plus/counte" +
+      "r/get.proto\032\035mifare/plus/counter/set.pro" +
+      "to\032 mifare/plus/counter/modify.proto\032\036mi" +
+      "fare/plus/counter/copy.proto\032 mifare/plu" +
+      "s/counter/commit.proto\032\032mifare/av2/host_" +
+      "auth.proto\032 mifare/av2/change_keyentry.p" +
+      "roto\032\027mifare/av2/unlock.proto\032\034mifare/ul" +
+      "tralight/read.proto\032\035mifare/ultralight/w" +
+      "rite.proto\032\037mifare/ultralight/version.pr" +
+      "oto\032#mifare/ultralight/counter/get.proto" +
+      "\032)mifare/ultralight/counter/increment.pr" +
+      "oto\032\034mifare/ultralight/bulk.proto\032\034mifar" +
+      "e/ultralight/auth.proto\032 mifare/ultralig" +
+      "ht/password.proto\"\345\004\n\007Cipurse\0224\n\rauthori" +
+      "ze_sam\030\001 \001(\0132\033.cipurse.sam.AuthorizeHwSa" +
+      "mH\000\0221\n\013select_file\030\002 \001(\0132\032.cipurse.selec" +
+      "t.SelectFileH\000\022H\n\030establish_secure_chann" +
+      "el\030\003 \001(\0132$.cipurse.auth.EstablishSecureC" +
+      "hannelH\000\0226\n\013read_binary\030\004 \001(\0132\037.cipurse." +
+      "read_binary.ReadBinaryH\000\022<\n\rupdate_binar" +
+      "y\030\005 \001(\0132#.cipurse.update_binary.UpdateBi" +
+      "naryH\000\0226\n\013read_record\030\006 \001(\0132\037.cipurse.re" +
+      "ad_record.ReadRecordH\000\022<\n\rupdate_record\030" +
+      "\007 \001(\0132#.cipurse.update_record.UpdateReco" +
+      "rdH\000\022<\n\rappend_record\030\010 \001(\0132#.cipurse.ap" +
+      "pend_record.AppendRecordH\000\0223\n\nread_value" +
+      "\030\t \001(\0132\035.cipurse.read_value.ReadValueH\000\022" +
+      "9\n\014modify_value\030\n \001(\0132!.cipurse.modify_v" +
+      "alue.ModifyValueH\000B\r\n\013cipurse_cmd\"\322\001\n\rCo" +
+      "ntactLevel1\0226\n\rpower_on_card\030\001 \001(\0132\035.con" +
+      "tact.power_on.PowerOnCardH\000\0229\n\016power_off" +
+      "_card\030\002 \001(\0132\037.contact.power_off.PowerOff" +
+      "CardH\000\0228\n\rtransmit_apdu\030\003 \001(\0132\037.contact." +
+      "iso7816_4.TransmitApduH\000B\024\n\022contact_leve" +
+      "l1_cmd\"\265\003\n\021ContactlessLevel1\0228\n\016poll_for" +
+      "_token\030\001 \001(\0132\036.contactless.poll.PollForT" +
+      "okenH\000\022:\n\013emv_removal\030\002 \001(\0132#.contactles" +
+      "s.emv_removal.EmvRemovalH\000\022C\n\rtsv_bit_ar" +
+      "ray\030\003 \001(\0132*.contactless.transceive.Trans" +
+      "ceiveBitArrayH\000\022=\n\022iso14443_4_command\030\004 " +
+      "\001(\0132\037.contactless.iso14443_4.CommandH\000\022>" +
+      "\n\017power_off_field\030\005 \001(\0132#.contactless.rf" +
+      "_field.PowerOffFieldH\000\022L\n\017request_for_at" +
+      "s\030\006 \001(\01321.contactless.iso14443_4a.Reques" +
+      "tForAnswerToSelectH\000B\030\n\026contactless_leve" +
+      "l1_cmd\"\215\002\n\003Gui\022-\n\013show_screen\030\001 \001(\0132\026.gu" +
+      "i.screen.ShowScreenH\000\0225\n\014input_dialog\030\002 " +
+      "\001(\0132\035.gui.input_dialog.InputDialogH\000\0222\n\013" +
+      "menu_dialog\030\003 \001(\0132\033.gui.menu_dialog.Menu" +
+      "DialogH\000\0222\n\013draw_bitmap\030\004 \001(\0132\033.gui.draw" +
+      "_bitmap.DrawBitmapH\000\022-\n\tslideshow\030\005 \001(\0132" +
+      "\030.gui.slideshow.SlideshowH\000B\t\n\007gui_cmd\"\376" +
+      "\001\n\016MifareExtended\022K\n\030mfr_classic_read_se" +
+      "ctors\030\001 \001(\0132\'.mifare.classic.sector.read" +
+      ".ReadSectorsH\000\022N\n\031mfr_classic_write_sect" +
+      "ors\030\002 \001(\0132).mifare.classic.sector.write." +
+      "WriteSectorsH\000\022A\n\017mfr_get_version\030\003 \001(\0132" +
+      "&.mifare.generic.get_version.GetVersionH" +
+      "\000B\014\n\nmifare_cmd\"\304\005\n\rMiscellaneous\022)\n\016set" +
+      "_leds_state\030\001 \001(\0132\017.misc.leds.LedsH\000\0227\n\020" +
+      "read_device_info\030\002 \001(\0132\033.misc.device.Rea" +
+      "dDeviceInfoH\000\022,\n\rreboot_device\030\003 \001(\0132\023.m" +
+      "isc.reboot.RebootH\000\0229\n\021get_device_status" +
+      "\030\004 \001(\0132\034.misc.device.GetDeviceStatusH\000\022," +
+      "\n\nmake_sound\030\006 \001(\0132\026.misc.buzzer.MakeSou" +
+      "ndH\000\022>\n\024get_device_statistic\030\007 \001(\0132\036.mis" +
+      "c.stats.GetDeviceStatisticH\000\022&\n\010get_echo" +
+      "\030\010 \001(\0132\022.misc.echo.GetEchoH\000\022<\n\017change_b" +
+      "audrate\030\t \001(\0132\035.misc.baudrate.ChangeBaud" +
+      "rateB\002\030\001H\000\022C\n\023change_lan_settings\030\n \001(\0132" +
+      "$.misc.lan_settings.ChangeLanSettingsH\000\022" +
+      "6\n\014try_baudrate\030\013 \001(\0132\036.misc.try_baudrat" +
+      "e.TryBaudrateH\000\022>\n\020confirm_baudrate\030\014 \001(" +
+      "\0132\".misc.try_baudrate.ConfirmBaudrateH\000\022" +
+      "I\n\026get_possible_baudrates\030\r \001(\0132\'.misc.t" +
+      "ry_baudrate.GetPossibleBaudratesH\000B\n\n\010mi" +
+      "sc_cmd\"\233\005\n\007Service\0224\n\rget_challenge\030\001 \001(" +
+      "\0132\033.srv.challenge.GetChallengeH\000\0227\n\023acti" +
+      "vate_protection\030\002 \001(\0132\030.srv.protection.A" +
+      "ctivateH\000\022;\n\025deactivate_protection\030\003 \001(\013" +
+      "2\032.srv.protection.DeactivateH\000\0226\n\016prepar" +
+      "e_update\030\004 \001(\0132\034.srv.firmware_update.Pre" +
+      "pareH\000\0228\n\014update_block\030\005 \001(\0132 .srv.firmw" +
+      "are_update.UpdateBlockH\000\0222\n\014apply_update" +
+      "\030\006 \001(\0132\032.srv.firmware_update.ApplyH\000\0228\n\017" +
+      "rollback_update\030\007 \001(\0132\035.srv.firmware_upd" +
+      "ate.RollbackH\000\0227\n\016get_diagnostic\030\010 \001(\0132\035" +
+      ".srv.diagnostic.GetDiagnosticH\000\0228\n\022prepa" +
+      "re_for_config\030\t \001(\0132\032.srv.upload_config." +
+      "PrepareH\000\022@\n\026upload_block_of_config\030\n \001(" +
+      "\0132\036.srv.upload_config.UploadBlockH\000\022D\n\023c" +
+      "heck_configuration\030\013 \001(\0132%.srv.upload_co" +
+      "nfig.CheckConfigurationH\000B\t\n\007srv_cmd\"\323\022\n" +
+      "\006Mifare\022F\n\035mfr_classic_auth_on_clear_key" +
+      "\030\001 \001(\0132\035.mifare.classic.auth.ClearKeyH\000\022" +
+      "B\n\033mfr_classic_auth_on_sam_key\030\002 \001(\0132\033.m" +
+      "ifare.classic.auth.SamKeyH\000\022B\n\027mfr_class" +
+      "ic_read_blocks\030\003 \001(\0132\037.mifare.classic.re" +
+      "ad.ReadBlocksH\000\022E\n\030mfr_classic_write_blo" +
+      "cks\030\004 \001(\0132!.mifare.classic.write.WriteBl" +
+      "ocksH\000\022H\n\032mfr_classic_bulk_operation\030\005 \001" +
+      "(\0132\".mifare.classic.bulk.BulkOperationH\000" +
+      "\022I\n\027mfr_classic_get_counter\030\006 \001(\0132&.mifa" +
+      "re.classic.counter.get.GetCounterH\000\022I\n\027m" +
+      "fr_classic_set_counter\030\007 \001(\0132&.mifare.cl" +
+      "assic.counter.set.SetCounterH\000\022R\n\032mfr_cl" +
+      "assic_modify_counter\030\010 \001(\0132,.mifare.clas" +
+      "sic.counter.modify.ModifyCounterH\000\022L\n\030mf" +
+      "r_classic_copy_counter\030\t \001(\0132(.mifare.cl" +
+      "assic.counter.copy.CopyCounterH\000\022R\n\032mfr_" +
+      "classic_commit_counter\030\n \001(\0132,.mifare.cl" +
+      "assic.counter.commit.CommitCounterH\000\022@\n\032" +
+      "mfr_plus_auth_on_clear_key\030\020 \001(\0132\032.mifar" +
+      "e.plus.auth.ClearKeyH\000\022<\n\024mfr_plus_read_" +
+      "blocks\030\021 \001(\0132\034.mifare.plus.read.ReadBloc" +
+      "ksH\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\0132\036.mi" +
+      "fare.plus.write.WriteBlocksH\000\022B\n\027mfr_plu" +
+      "s_bulk_operation\030\023 \001(\0132\037.mifare.plus.bul" +
+      "k.BulkOperationH\000\022C\n\024mfr_plus_get_counte" +
+      "r\030\024 \001(\0132#.mifare.plus.counter.get.GetCou" +
+      "nterH\000\022C\n\024mfr_plus_set_counter\030\025 \001(\0132#.m" +
+      "ifare.plus.counter.set.SetCounterH\000\022L\n\027m" +
+      "fr_plus_modify_counter\030\026 \001(\0132).mifare.pl" +
+      "us.counter.modify.ModifyCounterH\000\022F\n\025mfr" +
+      "_plus_copy_counter\030\027 \001(\0132%.mifare.plus.c" +
+      "ounter.copy.CopyCounterH\000\022L\n\027mfr_plus_co" +
+      "mmit_counter\030\030 \001(\0132).mifare.plus.counter" +
+      ".commit.CommitCounterH\000\022<\n\030mfr_plus_auth" +
+      "_on_sam_key\030\031 \001(\0132\030.mifare.plus.auth.Sam" +
+      "KeyH\000\022G\n\025av2_authenticate_host\030\036 \001(\0132&.m" +
+      "ifare.av2.host_auth.AuthenticateHostH\000\022I" +
+      "\n\023av2_change_keyentry\030\037 \001(\0132*.mifare.av2" +
+      ".change_keyentry.ChangeKeyEntryH\000\022/\n\nav2" +
+      "_unlock\030  \001(\0132\031.mifare.av2.unlock.Unlock" +
+      "H\000\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mifare.u" +
+      "ltralight.read.ReadPagesH\000\022A\n\022mfr_ul_wri" +
+      "te_pages\030% \001(\0132#.mifare.ultralight.write" +
+      ".WritePagesH\000\022C\n\022mfr_ul_get_version\030& \001(" +
+      "\0132%.mifare.ultralight.version.GetVersion" +
+      "H\000\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mifare." +
+      "ultralight.counter.get.GetCounterH\000\022Y\n\030m" +
+      "fr_ul_increment_counter\030( \001(\01325.mifare.u" +
+      "ltralight.counter.increment.IncrementCou" +
+      "nterH\000\022F\n\025mfr_ul_bulk_operation\030) \001(\0132%." +
+      "mifare.ultralight.bulk.BulkOperationH\000\022D" +
+      "\n\030mfr_ul_auth_on_clear_key\030* \001(\0132 .mifar" +
+      "e.ultralight.auth.ClearKeyH\000\022@\n\026mfr_ul_a" +
+      "uth_on_sam_key\030+ \001(\0132\036.mifare.ultralight" +
+      ".auth.SamKeyH\000\022O\n\032mfr_ul_auth_clear_pass" +
+      "word\030, \001(\0132).mifare.ultralight.password." +
+      "ClearPasswordH\000\022K\n\030mfr_ul_auth_sam_passw" +
+      "ord\030- \001(\0132\'.mifare.ultralight.password.S" +
+      "amPasswordH\000B\014\n\nmifare_cmdB0\n\032com.brilat" +
+      "ro.intellireaderB\020IntelliReaderMsgP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -232,6 +284,20 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor(),
           com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.leds.LedsOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.device.Device.getDescriptor(),
+          com.brilatro.intellireader.misc.reboot.RebootOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.buzzer.Buzzer.getDescriptor(),
+          com.brilatro.intellireader.misc.stats.Stats.getDescriptor(),
+          com.brilatro.intellireader.misc.echo.EchoOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.baudrate.BaudrateOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.lan_settings.LanSettingsOuterClass.getDescriptor(),
+          com.brilatro.intellireader.misc.try_baudrate.TryBaudrateOuterClass.getDescriptor(),
+          com.brilatro.intellireader.srv.challenge.ChallengeOuterClass.getDescriptor(),
+          com.brilatro.intellireader.srv.protection.Protection.getDescriptor(),
+          com.brilatro.intellireader.srv.firmware_update.FirmwareUpdate.getDescriptor(),
+          com.brilatro.intellireader.srv.diagnostic.Diagnostic.getDescriptor(),
+          com.brilatro.intellireader.srv.upload_config.UploadConfig.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.auth.Auth.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.read.Read.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.write.Write.getDescriptor(),
@@ -292,8 +358,20 @@ public final class IntelliReaderMsg {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MifareExtended_descriptor,
         new java.lang.String[] { "MfrClassicReadSectors", "MfrClassicWriteSectors", "MfrGetVersion", "MifareCmd", });
-    internal_static_Mifare_descriptor =
+    internal_static_Miscellaneous_descriptor =
       getDescriptor().getMessageTypes().get(5);
+    internal_static_Miscellaneous_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_Miscellaneous_descriptor,
+        new java.lang.String[] { "SetLedsState", "ReadDeviceInfo", "RebootDevice", "GetDeviceStatus", "MakeSound", "GetDeviceStatistic", "GetEcho", "ChangeBaudrate", "ChangeLanSettings", "TryBaudrate", "ConfirmBaudrate", "GetPossibleBaudrates", "MiscCmd", });
+    internal_static_Service_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_Service_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_Service_descriptor,
+        new java.lang.String[] { "GetChallenge", "ActivateProtection", "DeactivateProtection", "PrepareUpdate", "UpdateBlock", "ApplyUpdate", "RollbackUpdate", "GetDiagnostic", "PrepareForConfig", "UploadBlockOfConfig", "CheckConfiguration", "SrvCmd", });
+    internal_static_Mifare_descriptor =
+      getDescriptor().getMessageTypes().get(7);
     internal_static_Mifare_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Mifare_descriptor,
@@ -325,6 +403,20 @@ public final class IntelliReaderMsg {
     com.brilatro.intellireader.mifare.classic.sector.read.ReadSector.getDescriptor();
     com.brilatro.intellireader.mifare.classic.sector.write.WriteSectorOuterClass.getDescriptor();
     com.brilatro.intellireader.mifare.generic.get_version.GetVersionOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.leds.LedsOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.device.Device.getDescriptor();
+    com.brilatro.intellireader.misc.reboot.RebootOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.buzzer.Buzzer.getDescriptor();
+    com.brilatro.intellireader.misc.stats.Stats.getDescriptor();
+    com.brilatro.intellireader.misc.echo.EchoOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.baudrate.BaudrateOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.lan_settings.LanSettingsOuterClass.getDescriptor();
+    com.brilatro.intellireader.misc.try_baudrate.TryBaudrateOuterClass.getDescriptor();
+    com.brilatro.intellireader.srv.challenge.ChallengeOuterClass.getDescriptor();
+    com.brilatro.intellireader.srv.protection.Protection.getDescriptor();
+    com.brilatro.intellireader.srv.firmware_update.FirmwareUpdate.getDescriptor();
+    com.brilatro.intellireader.srv.diagnostic.Diagnostic.getDescriptor();
+    com.brilatro.intellireader.srv.upload_config.UploadConfig.getDescriptor();
     com.brilatro.intellireader.mifare.classic.auth.Auth.getDescriptor();
     com.brilatro.intellireader.mifare.classic.read.Read.getDescriptor();
     com.brilatro.intellireader.mifare.classic.write.Write.getDescriptor();

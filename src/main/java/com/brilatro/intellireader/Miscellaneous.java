@@ -55,6 +55,9 @@ private static final long serialVersionUID = 0L;
             Miscellaneous.class, Miscellaneous.Builder.class);
   }
 
+  private int miscCmdCase_ = 0;
+  private Object miscCmd_;
+
   /**
    * Case enum of the {@code miscCmd} oneof.
    */
