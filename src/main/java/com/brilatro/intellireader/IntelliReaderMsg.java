@@ -21,6 +21,11 @@ public final class IntelliReaderMsg {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_Cipurse_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_Complex_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_Complex_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_ContactLevel1_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -46,10 +51,30 @@ public final class IntelliReaderMsg {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_Miscellaneous_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_NtagCard_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_NtagCard_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_QrCode_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_QrCode_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
     internal_static_Service_descriptor;
   static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_Service_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_StmCard_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_StmCard_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_TroikaCard_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_TroikaCard_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor
     internal_static_Mifare_descriptor;
   static final 
@@ -70,189 +95,215 @@ public final class IntelliReaderMsg {
       "inary.proto\032\031cipurse/read_record.proto\032\033" +
       "cipurse/update_record.proto\032\033cipurse/app" +
       "end_record.proto\032\030cipurse/read_value.pro" +
-      "to\032\032cipurse/modify_value.proto\032\026contact/" +
-      "power_on.proto\032\027contact/power_off.proto\032" +
-      "\027contact/iso7816_4.proto\032 contactless/po" +
-      "ll_for_token.proto\032\035contactless/emv_remo" +
-      "val.proto\032\034contactless/transceive.proto\032" +
-      "\034contactless/iso14443_4.proto\032\032contactle" +
-      "ss/rf_field.proto\032\035contactless/iso14443_" +
-      "4a.proto\032\020gui/screen.proto\032\026gui/input_di" +
-      "alog.proto\032\025gui/menu_dialog.proto\032\025gui/d" +
-      "raw_bitmap.proto\032\023gui/slideshow.proto\032 m" +
-      "ifare/classic/sector/read.proto\032!mifare/" +
-      "classic/sector/write.proto\032 mifare/gener" +
-      "ic/get_version.proto\032\017misc/leds.proto\032\021m" +
-      "isc/device.proto\032\021misc/reboot.proto\032\021mis" +
-      "c/buzzer.proto\032\020misc/stats.proto\032\017misc/e" +
-      "cho.proto\032\023misc/baudrate.proto\032\027misc/lan" +
-      "_settings.proto\032\027misc/try_baudrate.proto" +
-      "\032\023srv/challenge.proto\032\024srv/protection.pr" +
-      "oto\032\031srv/firmware_update.proto\032\024srv/diag" +
-      "nostic.proto\032\027srv/upload_config.proto\032\031m" +
-      "ifare/classic/auth.proto\032\031mifare/classic" +
-      "/read.proto\032\032mifare/classic/write.proto\032" +
-      "\031mifare/classic/bulk.proto\032 mifare/class" +
-      "ic/counter/get.proto\032 mifare/classic/cou" +
-      "nter/set.proto\032#mifare/classic/counter/m" +
-      "odify.proto\032!mifare/classic/counter/copy" +
-      ".proto\032#mifare/classic/counter/commit.pr" +
-      "oto\032\026mifare/plus/auth.proto\032\026mifare/plus" +
-      "/read.proto\032\027mifare/plus/write.proto\032\026mi" +
-      "fare/plus/bulk.proto\032\035mifare/plus/counte" +
-      "r/get.proto\032\035mifare/plus/counter/set.pro" +
-      "to\032 mifare/plus/counter/modify.proto\032\036mi" +
-      "fare/plus/counter/copy.proto\032 mifare/plu" +
-      "s/counter/commit.proto\032\032mifare/av2/host_" +
-      "auth.proto\032 mifare/av2/change_keyentry.p" +
-      "roto\032\027mifare/av2/unlock.proto\032\034mifare/ul" +
-      "tralight/read.proto\032\035mifare/ultralight/w" +
-      "rite.proto\032\037mifare/ultralight/version.pr" +
-      "oto\032#mifare/ultralight/counter/get.proto" +
-      "\032)mifare/ultralight/counter/increment.pr" +
-      "oto\032\034mifare/ultralight/bulk.proto\032\034mifar" +
-      "e/ultralight/auth.proto\032 mifare/ultralig" +
-      "ht/password.proto\"\345\004\n\007Cipurse\0224\n\rauthori" +
-      "ze_sam\030\001 \001(\0132\033.cipurse.sam.AuthorizeHwSa" +
-      "mH\000\0221\n\013select_file\030\002 \001(\0132\032.cipurse.selec" +
-      "t.SelectFileH\000\022H\n\030establish_secure_chann" +
-      "el\030\003 \001(\0132$.cipurse.auth.EstablishSecureC" +
-      "hannelH\000\0226\n\013read_binary\030\004 \001(\0132\037.cipurse." +
-      "read_binary.ReadBinaryH\000\022<\n\rupdate_binar" +
-      "y\030\005 \001(\0132#.cipurse.update_binary.UpdateBi" +
-      "naryH\000\0226\n\013read_record\030\006 \001(\0132\037.cipurse.re" +
-      "ad_record.ReadRecordH\000\022<\n\rupdate_record\030" +
-      "\007 \001(\0132#.cipurse.update_record.UpdateReco" +
-      "rdH\000\022<\n\rappend_record\030\010 \001(\0132#.cipurse.ap" +
-      "pend_record.AppendRecordH\000\0223\n\nread_value" +
-      "\030\t \001(\0132\035.cipurse.read_value.ReadValueH\000\022" +
-      "9\n\014modify_value\030\n \001(\0132!.cipurse.modify_v" +
-      "alue.ModifyValueH\000B\r\n\013cipurse_cmd\"\322\001\n\rCo" +
-      "ntactLevel1\0226\n\rpower_on_card\030\001 \001(\0132\035.con" +
-      "tact.power_on.PowerOnCardH\000\0229\n\016power_off" +
-      "_card\030\002 \001(\0132\037.contact.power_off.PowerOff" +
-      "CardH\000\0228\n\rtransmit_apdu\030\003 \001(\0132\037.contact." +
-      "iso7816_4.TransmitApduH\000B\024\n\022contact_leve" +
-      "l1_cmd\"\265\003\n\021ContactlessLevel1\0228\n\016poll_for" +
-      "_token\030\001 \001(\0132\036.contactless.poll.PollForT" +
-      "okenH\000\022:\n\013emv_removal\030\002 \001(\0132#.contactles" +
-      "s.emv_removal.EmvRemovalH\000\022C\n\rtsv_bit_ar" +
-      "ray\030\003 \001(\0132*.contactless.transceive.Trans" +
-      "ceiveBitArrayH\000\022=\n\022iso14443_4_command\030\004 " +
-      "\001(\0132\037.contactless.iso14443_4.CommandH\000\022>" +
-      "\n\017power_off_field\030\005 \001(\0132#.contactless.rf" +
-      "_field.PowerOffFieldH\000\022L\n\017request_for_at" +
-      "s\030\006 \001(\01321.contactless.iso14443_4a.Reques" +
-      "tForAnswerToSelectH\000B\030\n\026contactless_leve" +
-      "l1_cmd\"\215\002\n\003Gui\022-\n\013show_screen\030\001 \001(\0132\026.gu" +
-      "i.screen.ShowScreenH\000\0225\n\014input_dialog\030\002 " +
-      "\001(\0132\035.gui.input_dialog.InputDialogH\000\0222\n\013" +
-      "menu_dialog\030\003 \001(\0132\033.gui.menu_dialog.Menu" +
-      "DialogH\000\0222\n\013draw_bitmap\030\004 \001(\0132\033.gui.draw" +
-      "_bitmap.DrawBitmapH\000\022-\n\tslideshow\030\005 \001(\0132" +
-      "\030.gui.slideshow.SlideshowH\000B\t\n\007gui_cmd\"\376" +
-      "\001\n\016MifareExtended\022K\n\030mfr_classic_read_se" +
-      "ctors\030\001 \001(\0132\'.mifare.classic.sector.read" +
-      ".ReadSectorsH\000\022N\n\031mfr_classic_write_sect" +
-      "ors\030\002 \001(\0132).mifare.classic.sector.write." +
-      "WriteSectorsH\000\022A\n\017mfr_get_version\030\003 \001(\0132" +
-      "&.mifare.generic.get_version.GetVersionH" +
-      "\000B\014\n\nmifare_cmd\"\304\005\n\rMiscellaneous\022)\n\016set" +
-      "_leds_state\030\001 \001(\0132\017.misc.leds.LedsH\000\0227\n\020" +
-      "read_device_info\030\002 \001(\0132\033.misc.device.Rea" +
-      "dDeviceInfoH\000\022,\n\rreboot_device\030\003 \001(\0132\023.m" +
-      "isc.reboot.RebootH\000\0229\n\021get_device_status" +
-      "\030\004 \001(\0132\034.misc.device.GetDeviceStatusH\000\022," +
-      "\n\nmake_sound\030\006 \001(\0132\026.misc.buzzer.MakeSou" +
-      "ndH\000\022>\n\024get_device_statistic\030\007 \001(\0132\036.mis" +
-      "c.stats.GetDeviceStatisticH\000\022&\n\010get_echo" +
-      "\030\010 \001(\0132\022.misc.echo.GetEchoH\000\022<\n\017change_b" +
-      "audrate\030\t \001(\0132\035.misc.baudrate.ChangeBaud" +
-      "rateB\002\030\001H\000\022C\n\023change_lan_settings\030\n \001(\0132" +
-      "$.misc.lan_settings.ChangeLanSettingsH\000\022" +
-      "6\n\014try_baudrate\030\013 \001(\0132\036.misc.try_baudrat" +
-      "e.TryBaudrateH\000\022>\n\020confirm_baudrate\030\014 \001(" +
-      "\0132\".misc.try_baudrate.ConfirmBaudrateH\000\022" +
-      "I\n\026get_possible_baudrates\030\r \001(\0132\'.misc.t" +
-      "ry_baudrate.GetPossibleBaudratesH\000B\n\n\010mi" +
-      "sc_cmd\"\233\005\n\007Service\0224\n\rget_challenge\030\001 \001(" +
-      "\0132\033.srv.challenge.GetChallengeH\000\0227\n\023acti" +
-      "vate_protection\030\002 \001(\0132\030.srv.protection.A" +
-      "ctivateH\000\022;\n\025deactivate_protection\030\003 \001(\013" +
-      "2\032.srv.protection.DeactivateH\000\0226\n\016prepar" +
-      "e_update\030\004 \001(\0132\034.srv.firmware_update.Pre" +
-      "pareH\000\0228\n\014update_block\030\005 \001(\0132 .srv.firmw" +
-      "are_update.UpdateBlockH\000\0222\n\014apply_update" +
-      "\030\006 \001(\0132\032.srv.firmware_update.ApplyH\000\0228\n\017" +
-      "rollback_update\030\007 \001(\0132\035.srv.firmware_upd" +
-      "ate.RollbackH\000\0227\n\016get_diagnostic\030\010 \001(\0132\035" +
-      ".srv.diagnostic.GetDiagnosticH\000\0228\n\022prepa" +
-      "re_for_config\030\t \001(\0132\032.srv.upload_config." +
-      "PrepareH\000\022@\n\026upload_block_of_config\030\n \001(" +
-      "\0132\036.srv.upload_config.UploadBlockH\000\022D\n\023c" +
-      "heck_configuration\030\013 \001(\0132%.srv.upload_co" +
-      "nfig.CheckConfigurationH\000B\t\n\007srv_cmd\"\323\022\n" +
-      "\006Mifare\022F\n\035mfr_classic_auth_on_clear_key" +
-      "\030\001 \001(\0132\035.mifare.classic.auth.ClearKeyH\000\022" +
-      "B\n\033mfr_classic_auth_on_sam_key\030\002 \001(\0132\033.m" +
-      "ifare.classic.auth.SamKeyH\000\022B\n\027mfr_class" +
-      "ic_read_blocks\030\003 \001(\0132\037.mifare.classic.re" +
-      "ad.ReadBlocksH\000\022E\n\030mfr_classic_write_blo" +
-      "cks\030\004 \001(\0132!.mifare.classic.write.WriteBl" +
-      "ocksH\000\022H\n\032mfr_classic_bulk_operation\030\005 \001" +
-      "(\0132\".mifare.classic.bulk.BulkOperationH\000" +
-      "\022I\n\027mfr_classic_get_counter\030\006 \001(\0132&.mifa" +
-      "re.classic.counter.get.GetCounterH\000\022I\n\027m" +
-      "fr_classic_set_counter\030\007 \001(\0132&.mifare.cl" +
-      "assic.counter.set.SetCounterH\000\022R\n\032mfr_cl" +
-      "assic_modify_counter\030\010 \001(\0132,.mifare.clas" +
-      "sic.counter.modify.ModifyCounterH\000\022L\n\030mf" +
-      "r_classic_copy_counter\030\t \001(\0132(.mifare.cl" +
-      "assic.counter.copy.CopyCounterH\000\022R\n\032mfr_" +
-      "classic_commit_counter\030\n \001(\0132,.mifare.cl" +
-      "assic.counter.commit.CommitCounterH\000\022@\n\032" +
-      "mfr_plus_auth_on_clear_key\030\020 \001(\0132\032.mifar" +
-      "e.plus.auth.ClearKeyH\000\022<\n\024mfr_plus_read_" +
-      "blocks\030\021 \001(\0132\034.mifare.plus.read.ReadBloc" +
-      "ksH\000\022?\n\025mfr_plus_write_blocks\030\022 \001(\0132\036.mi" +
-      "fare.plus.write.WriteBlocksH\000\022B\n\027mfr_plu" +
-      "s_bulk_operation\030\023 \001(\0132\037.mifare.plus.bul" +
-      "k.BulkOperationH\000\022C\n\024mfr_plus_get_counte" +
-      "r\030\024 \001(\0132#.mifare.plus.counter.get.GetCou" +
-      "nterH\000\022C\n\024mfr_plus_set_counter\030\025 \001(\0132#.m" +
-      "ifare.plus.counter.set.SetCounterH\000\022L\n\027m" +
-      "fr_plus_modify_counter\030\026 \001(\0132).mifare.pl" +
-      "us.counter.modify.ModifyCounterH\000\022F\n\025mfr" +
-      "_plus_copy_counter\030\027 \001(\0132%.mifare.plus.c" +
-      "ounter.copy.CopyCounterH\000\022L\n\027mfr_plus_co" +
-      "mmit_counter\030\030 \001(\0132).mifare.plus.counter" +
-      ".commit.CommitCounterH\000\022<\n\030mfr_plus_auth" +
-      "_on_sam_key\030\031 \001(\0132\030.mifare.plus.auth.Sam" +
-      "KeyH\000\022G\n\025av2_authenticate_host\030\036 \001(\0132&.m" +
-      "ifare.av2.host_auth.AuthenticateHostH\000\022I" +
-      "\n\023av2_change_keyentry\030\037 \001(\0132*.mifare.av2" +
-      ".change_keyentry.ChangeKeyEntryH\000\022/\n\nav2" +
-      "_unlock\030  \001(\0132\031.mifare.av2.unlock.Unlock" +
-      "H\000\022>\n\021mfr_ul_read_pages\030$ \001(\0132!.mifare.u" +
-      "ltralight.read.ReadPagesH\000\022A\n\022mfr_ul_wri" +
-      "te_pages\030% \001(\0132#.mifare.ultralight.write" +
-      ".WritePagesH\000\022C\n\022mfr_ul_get_version\030& \001(" +
-      "\0132%.mifare.ultralight.version.GetVersion" +
-      "H\000\022G\n\022mfr_ul_get_counter\030\' \001(\0132).mifare." +
-      "ultralight.counter.get.GetCounterH\000\022Y\n\030m" +
-      "fr_ul_increment_counter\030( \001(\01325.mifare.u" +
-      "ltralight.counter.increment.IncrementCou" +
-      "nterH\000\022F\n\025mfr_ul_bulk_operation\030) \001(\0132%." +
-      "mifare.ultralight.bulk.BulkOperationH\000\022D" +
-      "\n\030mfr_ul_auth_on_clear_key\030* \001(\0132 .mifar" +
-      "e.ultralight.auth.ClearKeyH\000\022@\n\026mfr_ul_a" +
-      "uth_on_sam_key\030+ \001(\0132\036.mifare.ultralight" +
-      ".auth.SamKeyH\000\022O\n\032mfr_ul_auth_clear_pass" +
-      "word\030, \001(\0132).mifare.ultralight.password." +
-      "ClearPasswordH\000\022K\n\030mfr_ul_auth_sam_passw" +
-      "ord\030- \001(\0132\'.mifare.ultralight.password.S" +
-      "amPasswordH\000B\014\n\nmifare_cmdB0\n\032com.brilat" +
-      "ro.intellireaderB\020IntelliReaderMsgP\001"
+      "to\032\032cipurse/modify_value.proto\032\022complex/" +
+      "poll.proto\032\026contact/power_on.proto\032\027cont" +
+      "act/power_off.proto\032\027contact/iso7816_4.p" +
+      "roto\032 contactless/poll_for_token.proto\032\035" +
+      "contactless/emv_removal.proto\032\034contactle" +
+      "ss/transceive.proto\032\034contactless/iso1444" +
+      "3_4.proto\032\032contactless/rf_field.proto\032\035c" +
+      "ontactless/iso14443_4a.proto\032\020gui/screen" +
+      ".proto\032\026gui/input_dialog.proto\032\025gui/menu" +
+      "_dialog.proto\032\025gui/draw_bitmap.proto\032\023gu" +
+      "i/slideshow.proto\032 mifare/classic/sector" +
+      "/read.proto\032!mifare/classic/sector/write" +
+      ".proto\032 mifare/generic/get_version.proto" +
+      "\032\017misc/leds.proto\032\021misc/device.proto\032\021mi" +
+      "sc/reboot.proto\032\021misc/buzzer.proto\032\020misc" +
+      "/stats.proto\032\017misc/echo.proto\032\023misc/baud" +
+      "rate.proto\032\027misc/lan_settings.proto\032\027mis" +
+      "c/try_baudrate.proto\032\021ntag/select.proto\032" +
+      "\017ntag/auth.proto\032\017ntag/read.proto\032\020ntag/" +
+      "write.proto\032\021qrcode/poll.proto\032\025qrcode/e" +
+      "xchange.proto\032\023srv/challenge.proto\032\024srv/" +
+      "protection.proto\032\031srv/firmware_update.pr" +
+      "oto\032\024srv/diagnostic.proto\032\027srv/upload_co" +
+      "nfig.proto\032\031stmcard/sri512/read.proto\032\032s" +
+      "tmcard/sri512/write.proto\032\034troika/av3/re" +
+      "ad_ticket.proto\032\035troika/av3/write_ticket" +
+      ".proto\032\031mifare/classic/auth.proto\032\031mifar" +
+      "e/classic/read.proto\032\032mifare/classic/wri" +
+      "te.proto\032\031mifare/classic/bulk.proto\032 mif" +
+      "are/classic/counter/get.proto\032 mifare/cl" +
+      "assic/counter/set.proto\032#mifare/classic/" +
+      "counter/modify.proto\032!mifare/classic/cou" +
+      "nter/copy.proto\032#mifare/classic/counter/" +
+      "commit.proto\032\026mifare/plus/auth.proto\032\026mi" +
+      "fare/plus/read.proto\032\027mifare/plus/write." +
+      "proto\032\026mifare/plus/bulk.proto\032\035mifare/pl" +
+      "us/counter/get.proto\032\035mifare/plus/counte" +
+      "r/set.proto\032 mifare/plus/counter/modify." +
+      "proto\032\036mifare/plus/counter/copy.proto\032 m" +
+      "ifare/plus/counter/commit.proto\032\032mifare/" +
+      "av2/host_auth.proto\032 mifare/av2/change_k" +
+      "eyentry.proto\032\027mifare/av2/unlock.proto\032\034" +
+      "mifare/ultralight/read.proto\032\035mifare/ult" +
+      "ralight/write.proto\032\037mifare/ultralight/v" +
+      "ersion.proto\032#mifare/ultralight/counter/" +
+      "get.proto\032)mifare/ultralight/counter/inc" +
+      "rement.proto\032\034mifare/ultralight/bulk.pro" +
+      "to\032\034mifare/ultralight/auth.proto\032 mifare" +
+      "/ultralight/password.proto\"\345\004\n\007Cipurse\0224" +
+      "\n\rauthorize_sam\030\001 \001(\0132\033.cipurse.sam.Auth" +
+      "orizeHwSamH\000\0221\n\013select_file\030\002 \001(\0132\032.cipu" +
+      "rse.select.SelectFileH\000\022H\n\030establish_sec" +
+      "ure_channel\030\003 \001(\0132$.cipurse.auth.Establi" +
+      "shSecureChannelH\000\0226\n\013read_binary\030\004 \001(\0132\037" +
+      ".cipurse.read_binary.ReadBinaryH\000\022<\n\rupd" +
+      "ate_binary\030\005 \001(\0132#.cipurse.update_binary" +
+      ".UpdateBinaryH\000\0226\n\013read_record\030\006 \001(\0132\037.c" +
+      "ipurse.read_record.ReadRecordH\000\022<\n\rupdat" +
+      "e_record\030\007 \001(\0132#.cipurse.update_record.U" +
+      "pdateRecordH\000\022<\n\rappend_record\030\010 \001(\0132#.c" +
+      "ipurse.append_record.AppendRecordH\000\0223\n\nr" +
+      "ead_value\030\t \001(\0132\035.cipurse.read_value.Rea" +
+      "dValueH\000\0229\n\014modify_value\030\n \001(\0132!.cipurse" +
+      ".modify_value.ModifyValueH\000B\r\n\013cipurse_c" +
+      "md\"N\n\007Complex\0224\n\016poll_for_event\030\001 \001(\0132\032." +
+      "complex.poll.PollForEventH\000B\r\n\013complex_c" +
+      "md\"\322\001\n\rContactLevel1\0226\n\rpower_on_card\030\001 " +
+      "\001(\0132\035.contact.power_on.PowerOnCardH\000\0229\n\016" +
+      "power_off_card\030\002 \001(\0132\037.contact.power_off" +
+      ".PowerOffCardH\000\0228\n\rtransmit_apdu\030\003 \001(\0132\037" +
+      ".contact.iso7816_4.TransmitApduH\000B\024\n\022con" +
+      "tact_level1_cmd\"\265\003\n\021ContactlessLevel1\0228\n" +
+      "\016poll_for_token\030\001 \001(\0132\036.contactless.poll" +
+      ".PollForTokenH\000\022:\n\013emv_removal\030\002 \001(\0132#.c" +
+      "ontactless.emv_removal.EmvRemovalH\000\022C\n\rt" +
+      "sv_bit_array\030\003 \001(\0132*.contactless.transce" +
+      "ive.TransceiveBitArrayH\000\022=\n\022iso14443_4_c" +
+      "ommand\030\004 \001(\0132\037.contactless.iso14443_4.Co" +
+      "mmandH\000\022>\n\017power_off_field\030\005 \001(\0132#.conta" +
+      "ctless.rf_field.PowerOffFieldH\000\022L\n\017reque" +
+      "st_for_ats\030\006 \001(\01321.contactless.iso14443_" +
+      "4a.RequestForAnswerToSelectH\000B\030\n\026contact" +
+      "less_level1_cmd\"\215\002\n\003Gui\022-\n\013show_screen\030\001" +
+      " \001(\0132\026.gui.screen.ShowScreenH\000\0225\n\014input_" +
+      "dialog\030\002 \001(\0132\035.gui.input_dialog.InputDia" +
+      "logH\000\0222\n\013menu_dialog\030\003 \001(\0132\033.gui.menu_di" +
+      "alog.MenuDialogH\000\0222\n\013draw_bitmap\030\004 \001(\0132\033" +
+      ".gui.draw_bitmap.DrawBitmapH\000\022-\n\tslidesh" +
+      "ow\030\005 \001(\0132\030.gui.slideshow.SlideshowH\000B\t\n\007" +
+      "gui_cmd\"\376\001\n\016MifareExtended\022K\n\030mfr_classi" +
+      "c_read_sectors\030\001 \001(\0132\'.mifare.classic.se" +
+      "ctor.read.ReadSectorsH\000\022N\n\031mfr_classic_w" +
+      "rite_sectors\030\002 \001(\0132).mifare.classic.sect" +
+      "or.write.WriteSectorsH\000\022A\n\017mfr_get_versi" +
+      "on\030\003 \001(\0132&.mifare.generic.get_version.Ge" +
+      "tVersionH\000B\014\n\nmifare_cmd\"\304\005\n\rMiscellaneo" +
+      "us\022)\n\016set_leds_state\030\001 \001(\0132\017.misc.leds.L" +
+      "edsH\000\0227\n\020read_device_info\030\002 \001(\0132\033.misc.d" +
+      "evice.ReadDeviceInfoH\000\022,\n\rreboot_device\030" +
+      "\003 \001(\0132\023.misc.reboot.RebootH\000\0229\n\021get_devi" +
+      "ce_status\030\004 \001(\0132\034.misc.device.GetDeviceS" +
+      "tatusH\000\022,\n\nmake_sound\030\006 \001(\0132\026.misc.buzze" +
+      "r.MakeSoundH\000\022>\n\024get_device_statistic\030\007 " +
+      "\001(\0132\036.misc.stats.GetDeviceStatisticH\000\022&\n" +
+      "\010get_echo\030\010 \001(\0132\022.misc.echo.GetEchoH\000\022<\n" +
+      "\017change_baudrate\030\t \001(\0132\035.misc.baudrate.C" +
+      "hangeBaudrateB\002\030\001H\000\022C\n\023change_lan_settin" +
+      "gs\030\n \001(\0132$.misc.lan_settings.ChangeLanSe" +
+      "ttingsH\000\0226\n\014try_baudrate\030\013 \001(\0132\036.misc.tr" +
+      "y_baudrate.TryBaudrateH\000\022>\n\020confirm_baud" +
+      "rate\030\014 \001(\0132\".misc.try_baudrate.ConfirmBa" +
+      "udrateH\000\022I\n\026get_possible_baudrates\030\r \001(\013" +
+      "2\'.misc.try_baudrate.GetPossibleBaudrate" +
+      "sH\000B\n\n\010misc_cmd\"\347\001\n\010NtagCard\0223\n\020ntag_sel" +
+      "ect_file\030\001 \001(\0132\027.ntag.select.SelectFileH" +
+      "\000\0225\n\026ntag_auth_on_clear_key\030\002 \001(\0132\023.ntag" +
+      ".auth.ClearKeyH\000\022-\n\016ntag_read_file\030\003 \001(\013" +
+      "2\023.ntag.read.ReadFileH\000\0220\n\017ntag_write_fi" +
+      "le\030\004 \001(\0132\025.ntag.write.WriteFileH\000B\016\n\014nta" +
+      "gcard_cmd\"\203\001\n\006QrCode\0225\n\017poll_for_qrcode\030" +
+      "\001 \001(\0132\032.qrcode.poll.PollForQrCodeH\000\0224\n\014s" +
+      "end_command\030\002 \001(\0132\034.qrcode.exchange.Send" +
+      "CommandH\000B\014\n\nqrcode_cmd\"\233\005\n\007Service\0224\n\rg" +
+      "et_challenge\030\001 \001(\0132\033.srv.challenge.GetCh" +
+      "allengeH\000\0227\n\023activate_protection\030\002 \001(\0132\030" +
+      ".srv.protection.ActivateH\000\022;\n\025deactivate" +
+      "_protection\030\003 \001(\0132\032.srv.protection.Deact" +
+      "ivateH\000\0226\n\016prepare_update\030\004 \001(\0132\034.srv.fi" +
+      "rmware_update.PrepareH\000\0228\n\014update_block\030" +
+      "\005 \001(\0132 .srv.firmware_update.UpdateBlockH" +
+      "\000\0222\n\014apply_update\030\006 \001(\0132\032.srv.firmware_u" +
+      "pdate.ApplyH\000\0228\n\017rollback_update\030\007 \001(\0132\035" +
+      ".srv.firmware_update.RollbackH\000\0227\n\016get_d" +
+      "iagnostic\030\010 \001(\0132\035.srv.diagnostic.GetDiag" +
+      "nosticH\000\0228\n\022prepare_for_config\030\t \001(\0132\032.s" +
+      "rv.upload_config.PrepareH\000\022@\n\026upload_blo" +
+      "ck_of_config\030\n \001(\0132\036.srv.upload_config.U" +
+      "ploadBlockH\000\022D\n\023check_configuration\030\013 \001(" +
+      "\0132%.srv.upload_config.CheckConfiguration" +
+      "H\000B\t\n\007srv_cmd\"\241\001\n\007StmCard\022A\n\026stm_sri512_" +
+      "read_blocks\030\001 \001(\0132\037.stmcard.sri512.read." +
+      "ReadBlocksH\000\022D\n\027stm_sri512_write_blocks\030" +
+      "\002 \001(\0132!.stmcard.sri512.write.WriteBlocks" +
+      "H\000B\r\n\013stmcard_cmd\"\251\001\n\nTroikaCard\022D\n\026troi" +
+      "ka_av3_read_ticket\030\001 \001(\0132\".troika.av3.re" +
+      "ad_ticket.ReadTicketH\000\022G\n\027troika_av3_wri" +
+      "te_ticket\030\002 \001(\0132$.troika.av3.write_ticke" +
+      "t.WriteTicketH\000B\014\n\ntroika_cmd\"\323\022\n\006Mifare" +
+      "\022F\n\035mfr_classic_auth_on_clear_key\030\001 \001(\0132" +
+      "\035.mifare.classic.auth.ClearKeyH\000\022B\n\033mfr_" +
+      "classic_auth_on_sam_key\030\002 \001(\0132\033.mifare.c" +
+      "lassic.auth.SamKeyH\000\022B\n\027mfr_classic_read" +
+      "_blocks\030\003 \001(\0132\037.mifare.classic.read.Read" +
+      "BlocksH\000\022E\n\030mfr_classic_write_blocks\030\004 \001" +
+      "(\0132!.mifare.classic.write.WriteBlocksH\000\022" +
+      "H\n\032mfr_classic_bulk_operation\030\005 \001(\0132\".mi" +
+      "fare.classic.bulk.BulkOperationH\000\022I\n\027mfr" +
+      "_classic_get_counter\030\006 \001(\0132&.mifare.clas" +
+      "sic.counter.get.GetCounterH\000\022I\n\027mfr_clas" +
+      "sic_set_counter\030\007 \001(\0132&.mifare.classic.c" +
+      "ounter.set.SetCounterH\000\022R\n\032mfr_classic_m" +
+      "odify_counter\030\010 \001(\0132,.mifare.classic.cou" +
+      "nter.modify.ModifyCounterH\000\022L\n\030mfr_class" +
+      "ic_copy_counter\030\t \001(\0132(.mifare.classic.c" +
+      "ounter.copy.CopyCounterH\000\022R\n\032mfr_classic" +
+      "_commit_counter\030\n \001(\0132,.mifare.classic.c" +
+      "ounter.commit.CommitCounterH\000\022@\n\032mfr_plu" +
+      "s_auth_on_clear_key\030\020 \001(\0132\032.mifare.plus." +
+      "auth.ClearKeyH\000\022<\n\024mfr_plus_read_blocks\030" +
+      "\021 \001(\0132\034.mifare.plus.read.ReadBlocksH\000\022?\n" +
+      "\025mfr_plus_write_blocks\030\022 \001(\0132\036.mifare.pl" +
+      "us.write.WriteBlocksH\000\022B\n\027mfr_plus_bulk_" +
+      "operation\030\023 \001(\0132\037.mifare.plus.bulk.BulkO" +
+      "perationH\000\022C\n\024mfr_plus_get_counter\030\024 \001(\013" +
+      "2#.mifare.plus.counter.get.GetCounterH\000\022" +
+      "C\n\024mfr_plus_set_counter\030\025 \001(\0132#.mifare.p" +
+      "lus.counter.set.SetCounterH\000\022L\n\027mfr_plus" +
+      "_modify_counter\030\026 \001(\0132).mifare.plus.coun" +
+      "ter.modify.ModifyCounterH\000\022F\n\025mfr_plus_c" +
+      "opy_counter\030\027 \001(\0132%.mifare.plus.counter." +
+      "copy.CopyCounterH\000\022L\n\027mfr_plus_commit_co" +
+      "unter\030\030 \001(\0132).mifare.plus.counter.commit" +
+      ".CommitCounterH\000\022<\n\030mfr_plus_auth_on_sam" +
+      "_key\030\031 \001(\0132\030.mifare.plus.auth.SamKeyH\000\022G" +
+      "\n\025av2_authenticate_host\030\036 \001(\0132&.mifare.a" +
+      "v2.host_auth.AuthenticateHostH\000\022I\n\023av2_c" +
+      "hange_keyentry\030\037 \001(\0132*.mifare.av2.change" +
+      "_keyentry.ChangeKeyEntryH\000\022/\n\nav2_unlock" +
+      "\030  \001(\0132\031.mifare.av2.unlock.UnlockH\000\022>\n\021m" +
+      "fr_ul_read_pages\030$ \001(\0132!.mifare.ultralig" +
+      "ht.read.ReadPagesH\000\022A\n\022mfr_ul_write_page" +
+      "s\030% \001(\0132#.mifare.ultralight.write.WriteP" +
+      "agesH\000\022C\n\022mfr_ul_get_version\030& \001(\0132%.mif" +
+      "are.ultralight.version.GetVersionH\000\022G\n\022m" +
+      "fr_ul_get_counter\030\' \001(\0132).mifare.ultrali" +
+      "ght.counter.get.GetCounterH\000\022Y\n\030mfr_ul_i" +
+      "ncrement_counter\030( \001(\01325.mifare.ultralig" +
+      "ht.counter.increment.IncrementCounterH\000\022" +
+      "F\n\025mfr_ul_bulk_operation\030) \001(\0132%.mifare." +
+      "ultralight.bulk.BulkOperationH\000\022D\n\030mfr_u" +
+      "l_auth_on_clear_key\030* \001(\0132 .mifare.ultra" +
+      "light.auth.ClearKeyH\000\022@\n\026mfr_ul_auth_on_" +
+      "sam_key\030+ \001(\0132\036.mifare.ultralight.auth.S" +
+      "amKeyH\000\022O\n\032mfr_ul_auth_clear_password\030, " +
+      "\001(\0132).mifare.ultralight.password.ClearPa" +
+      "sswordH\000\022K\n\030mfr_ul_auth_sam_password\030- \001" +
+      "(\0132\'.mifare.ultralight.password.SamPassw" +
+      "ordH\000B\014\n\nmifare_cmdB0\n\032com.brilatro.inte" +
+      "llireaderB\020IntelliReaderMsgP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -267,6 +318,7 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.cipurse.append_record.AppendRecordOuterClass.getDescriptor(),
           com.brilatro.intellireader.cipurse.read_value.ReadValueOuterClass.getDescriptor(),
           com.brilatro.intellireader.cipurse.modify_value.ModifyValueOuterClass.getDescriptor(),
+          com.brilatro.intellireader.complex.poll.PollForEventOuterClass.getDescriptor(),
           com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor(),
           com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor(),
           com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor(),
@@ -293,11 +345,21 @@ public final class IntelliReaderMsg {
           com.brilatro.intellireader.misc.baudrate.BaudrateOuterClass.getDescriptor(),
           com.brilatro.intellireader.misc.lan_settings.LanSettingsOuterClass.getDescriptor(),
           com.brilatro.intellireader.misc.try_baudrate.TryBaudrateOuterClass.getDescriptor(),
+          com.brilatro.intellireader.ntag.select.Select.getDescriptor(),
+          com.brilatro.intellireader.ntag.auth.Auth.getDescriptor(),
+          com.brilatro.intellireader.ntag.read.Read.getDescriptor(),
+          com.brilatro.intellireader.ntag.write.Write.getDescriptor(),
+          com.brilatro.intellireader.qrcode.poll.PollForQrcode.getDescriptor(),
+          com.brilatro.intellireader.qrcode.exchange.Exchange.getDescriptor(),
           com.brilatro.intellireader.srv.challenge.ChallengeOuterClass.getDescriptor(),
           com.brilatro.intellireader.srv.protection.Protection.getDescriptor(),
           com.brilatro.intellireader.srv.firmware_update.FirmwareUpdate.getDescriptor(),
           com.brilatro.intellireader.srv.diagnostic.Diagnostic.getDescriptor(),
           com.brilatro.intellireader.srv.upload_config.UploadConfig.getDescriptor(),
+          com.brilatro.intellireader.stmcard.sri512.read.Read.getDescriptor(),
+          com.brilatro.intellireader.stmcard.sri512.write.Write.getDescriptor(),
+          com.brilatro.intellireader.troika.av3.read_ticket.ReadTicketOuterClass.getDescriptor(),
+          com.brilatro.intellireader.troika.av3.write_ticket.WriteTicketOuterClass.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.auth.Auth.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.read.Read.getDescriptor(),
           com.brilatro.intellireader.mifare.classic.write.Write.getDescriptor(),
@@ -334,44 +396,74 @@ public final class IntelliReaderMsg {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Cipurse_descriptor,
         new java.lang.String[] { "AuthorizeSam", "SelectFile", "EstablishSecureChannel", "ReadBinary", "UpdateBinary", "ReadRecord", "UpdateRecord", "AppendRecord", "ReadValue", "ModifyValue", "CipurseCmd", });
-    internal_static_ContactLevel1_descriptor =
+    internal_static_Complex_descriptor =
       getDescriptor().getMessageTypes().get(1);
+    internal_static_Complex_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_Complex_descriptor,
+        new java.lang.String[] { "PollForEvent", "ComplexCmd", });
+    internal_static_ContactLevel1_descriptor =
+      getDescriptor().getMessageTypes().get(2);
     internal_static_ContactLevel1_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ContactLevel1_descriptor,
         new java.lang.String[] { "PowerOnCard", "PowerOffCard", "TransmitApdu", "ContactLevel1Cmd", });
     internal_static_ContactlessLevel1_descriptor =
-      getDescriptor().getMessageTypes().get(2);
+      getDescriptor().getMessageTypes().get(3);
     internal_static_ContactlessLevel1_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_ContactlessLevel1_descriptor,
         new java.lang.String[] { "PollForToken", "EmvRemoval", "TsvBitArray", "Iso144434Command", "PowerOffField", "RequestForAts", "ContactlessLevel1Cmd", });
     internal_static_Gui_descriptor =
-      getDescriptor().getMessageTypes().get(3);
+      getDescriptor().getMessageTypes().get(4);
     internal_static_Gui_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Gui_descriptor,
         new java.lang.String[] { "ShowScreen", "InputDialog", "MenuDialog", "DrawBitmap", "Slideshow", "GuiCmd", });
     internal_static_MifareExtended_descriptor =
-      getDescriptor().getMessageTypes().get(4);
+      getDescriptor().getMessageTypes().get(5);
     internal_static_MifareExtended_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_MifareExtended_descriptor,
         new java.lang.String[] { "MfrClassicReadSectors", "MfrClassicWriteSectors", "MfrGetVersion", "MifareCmd", });
     internal_static_Miscellaneous_descriptor =
-      getDescriptor().getMessageTypes().get(5);
+      getDescriptor().getMessageTypes().get(6);
     internal_static_Miscellaneous_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Miscellaneous_descriptor,
         new java.lang.String[] { "SetLedsState", "ReadDeviceInfo", "RebootDevice", "GetDeviceStatus", "MakeSound", "GetDeviceStatistic", "GetEcho", "ChangeBaudrate", "ChangeLanSettings", "TryBaudrate", "ConfirmBaudrate", "GetPossibleBaudrates", "MiscCmd", });
+    internal_static_NtagCard_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_NtagCard_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_NtagCard_descriptor,
+        new java.lang.String[] { "NtagSelectFile", "NtagAuthOnClearKey", "NtagReadFile", "NtagWriteFile", "NtagcardCmd", });
+    internal_static_QrCode_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_QrCode_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_QrCode_descriptor,
+        new java.lang.String[] { "PollForQrcode", "SendCommand", "QrcodeCmd", });
     internal_static_Service_descriptor =
-      getDescriptor().getMessageTypes().get(6);
+      getDescriptor().getMessageTypes().get(9);
     internal_static_Service_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Service_descriptor,
         new java.lang.String[] { "GetChallenge", "ActivateProtection", "DeactivateProtection", "PrepareUpdate", "UpdateBlock", "ApplyUpdate", "RollbackUpdate", "GetDiagnostic", "PrepareForConfig", "UploadBlockOfConfig", "CheckConfiguration", "SrvCmd", });
+    internal_static_StmCard_descriptor =
+      getDescriptor().getMessageTypes().get(10);
+    internal_static_StmCard_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_StmCard_descriptor,
+        new java.lang.String[] { "StmSri512ReadBlocks", "StmSri512WriteBlocks", "StmcardCmd", });
+    internal_static_TroikaCard_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+    internal_static_TroikaCard_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_TroikaCard_descriptor,
+        new java.lang.String[] { "TroikaAv3ReadTicket", "TroikaAv3WriteTicket", "TroikaCmd", });
     internal_static_Mifare_descriptor =
-      getDescriptor().getMessageTypes().get(7);
+      getDescriptor().getMessageTypes().get(12);
     internal_static_Mifare_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_Mifare_descriptor,
@@ -386,6 +478,7 @@ public final class IntelliReaderMsg {
     com.brilatro.intellireader.cipurse.append_record.AppendRecordOuterClass.getDescriptor();
     com.brilatro.intellireader.cipurse.read_value.ReadValueOuterClass.getDescriptor();
     com.brilatro.intellireader.cipurse.modify_value.ModifyValueOuterClass.getDescriptor();
+    com.brilatro.intellireader.complex.poll.PollForEventOuterClass.getDescriptor();
     com.brilatro.intellireader.contact.power_on.PowerOn.getDescriptor();
     com.brilatro.intellireader.contact.power_off.PowerOff.getDescriptor();
     com.brilatro.intellireader.contact.iso7816_4.Iso78164.getDescriptor();
@@ -412,11 +505,21 @@ public final class IntelliReaderMsg {
     com.brilatro.intellireader.misc.baudrate.BaudrateOuterClass.getDescriptor();
     com.brilatro.intellireader.misc.lan_settings.LanSettingsOuterClass.getDescriptor();
     com.brilatro.intellireader.misc.try_baudrate.TryBaudrateOuterClass.getDescriptor();
+    com.brilatro.intellireader.ntag.select.Select.getDescriptor();
+    com.brilatro.intellireader.ntag.auth.Auth.getDescriptor();
+    com.brilatro.intellireader.ntag.read.Read.getDescriptor();
+    com.brilatro.intellireader.ntag.write.Write.getDescriptor();
+    com.brilatro.intellireader.qrcode.poll.PollForQrcode.getDescriptor();
+    com.brilatro.intellireader.qrcode.exchange.Exchange.getDescriptor();
     com.brilatro.intellireader.srv.challenge.ChallengeOuterClass.getDescriptor();
     com.brilatro.intellireader.srv.protection.Protection.getDescriptor();
     com.brilatro.intellireader.srv.firmware_update.FirmwareUpdate.getDescriptor();
     com.brilatro.intellireader.srv.diagnostic.Diagnostic.getDescriptor();
     com.brilatro.intellireader.srv.upload_config.UploadConfig.getDescriptor();
+    com.brilatro.intellireader.stmcard.sri512.read.Read.getDescriptor();
+    com.brilatro.intellireader.stmcard.sri512.write.Write.getDescriptor();
+    com.brilatro.intellireader.troika.av3.read_ticket.ReadTicketOuterClass.getDescriptor();
+    com.brilatro.intellireader.troika.av3.write_ticket.WriteTicketOuterClass.getDescriptor();
     com.brilatro.intellireader.mifare.classic.auth.Auth.getDescriptor();
     com.brilatro.intellireader.mifare.classic.read.Read.getDescriptor();
     com.brilatro.intellireader.mifare.classic.write.Write.getDescriptor();
